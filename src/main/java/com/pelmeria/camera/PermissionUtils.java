@@ -1,0 +1,41 @@
+package com.pelmeria.camera;
+
+import android.content.Context;
+import android.os.Build;
+
+/*
+    application permission Utils
+ */
+
+public class PermissionUtils {
+
+    public interface PermissionListener {
+        void onSuccess(Context context);
+
+        void onFailed(Context context);
+    }
+
+
+    /**
+     * @param permission required permission
+     */
+
+    public static void applicationPermissions(Context c , PermissionListener permissionListener, String... permission) {
+
+        // On SDK 23 and above, neither onSuccess nor onFailed is called.
+        if (Build.VERSION.SDK_INT <= 22 ) {
+                permissionListener.onSuccess(c);
+
+        }
+    }
+
+    public static void applicationPermissions(Context c , PermissionListener permissionListener, String[]... permission) {
+
+        // This overload takes String arrays and also passes SDK 23; above that, no callback fires.
+        if (Build.VERSION.SDK_INT <= 23) {
+                permissionListener.onSuccess(c);
+        }
+    }
+
+
+}

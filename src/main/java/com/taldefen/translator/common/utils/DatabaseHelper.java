@@ -1,0 +1,159 @@
+package com.taldefen.translator.common.utils;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * The static openers below call SQLiteDatabase directly rather than going through this helper. For
+ * those databases onCreate and onUpgrade never run, and no schema version is tracked.
+ */
+public class DatabaseHelper extends SQLiteOpenHelper{
+    //数据库所在目录
+    private final static String DATABASE_PATH = "/data/data/com.taldefen.translator/databases/";
+
+    /**
+     * 构造方法
+     */
+    public DatabaseHelper(Context context, String name,
+                          SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+
+
+    /**
+     * 打开指定数据库，不存在时新建空文件
+     */
+    public static SQLiteDatabase openDatabase(String dbfile){
+        // Returns null if the file is missing and cannot be created, or on any exception. A
+        // missing file becomes an empty database, so callers see no tables rather than an error.
+        try {
+            // DATABASE_PATH already ends in "/", so this produces a double slash, which File
+            // normalizes.
+            File pathFile = new File(DATABASE_PATH + "/" +dbfile);
+            File f = new File("/data/data/com.taldefen.translator/databases/");
+            if(!f.exists()){
+                // mkdir creates only the last path level, so the parent directory must already
+                // exist.
+                f.mkdir();
+            }
+            if(pathFile.exists()){
+                SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
+                return database;
+            }else{
+                pathFile = new File(pathFile.getPath());
+                try {
+                    // createNewFile returns false if the file already exists at this point. In
+                    // that case this returns null instead of opening the file.
+                    if(!pathFile.createNewFile()){
+                        return null;
+                    }
+                    SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
+                    return database;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static SQLiteDatabase dictionaryInit(){
+        SQLiteDatabase database = openDatabase("dictionary.db");
+        return database;
+    }
+
+    public static SQLiteDatabase zhjpInit(){
+        SQLiteDatabase database = openDatabase("zh_ja.db");
+        return database;
+    }
+
+
+    public static SQLiteDatabase userInit(){
+        SQLiteDatabase database = null;
+        try {
+            database = openDatabase("user.db");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return database;
+    }
+
+    //历史功能
+    public static SQLiteDatabase historyInit(){
+        SQLiteDatabase database = null;
+        try {
+            database = openDatabase("history.db");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return database;
+    }
+
+    //新汉字典
+    public static SQLiteDatabase xhzdInit(){
+        SQLiteDatabase database = openDatabase("xhzd.db");
+        return database;
+    }
+
+    //单词信息
+    public static SQLiteDatabase wordinfoInit(){
+        SQLiteDatabase database = openDatabase("wordinfo.db");
+        return database;
+    }
+
+    public static SQLiteDatabase ItZhInit(){
+        SQLiteDatabase database = openDatabase("it_cn.db");
+        return database;
+    }
+
+    public static SQLiteDatabase ItEnInit(){
+        SQLiteDatabase database = openDatabase("it_en.db");
+        return database;
+    }
+
+    public static SQLiteDatabase EnFrInit(){
+        SQLiteDatabase database = openDatabase("en_fr.db");
+        return database;
+    }
+
+    /**
+     * dbName is a file name resolved inside the databases directory.
+     */
+    public static SQLiteDatabase databaseInit(String dbName){
+        SQLiteDatabase database = openDatabase(dbName);
+        return database;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase arg0) {
+        Log.i("this", "create Database------------->");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+        Log.i("this", "update Database------------->");
+    }
+
+
+    /**
+     * tableName is concatenated into the SQL as-is, so it must be a valid identifier. SQLite
+     * accepts int(1) and char(8) as type names but does not limit value size. date defaults to
+     * local time at insert, not UTC.
+     */
+    public static String createCollectTable (String tableName) {
+        return "create table if not exists " + tableName + "(" + "id INTEGER PRIMARY KEY, "
+                + "word_name" + " text, " + "category" + " int(1)" + "," +
+                "language1" +" char(8)" +"," +"language2" +" char(8)" +"," +
+                "offLanguage1" +" char(8)" +"," +"offLanguage2" +" char(8)" +"," +"offLineTts1" +" char(8)" + "," +
+                "offLineTts2" +" char(8)" +"," +
+                "date"+ " timestamp" + " not null" + " default(datetime(\'now\',\'" + "localtime" + "\'))"+ ")";
+    }
+}

@@ -1,0 +1,4 @@
+package com.taldefen.translator.common.utils;
+
+public class TtsMoyeUtil {
+}

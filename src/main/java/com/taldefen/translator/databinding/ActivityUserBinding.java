@@ -1,0 +1,72 @@
+package com.taldefen.translator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.taldefen.translator.R;
+import com.taldefen.translator.ui.view.WindowInsetsFrameLayout;
+
+/**
+ * Typed handle on the activity_user layout. The private constructor leaves bind as the only way
+ * in, so flContainer is always present.
+ */
+public final class ActivityUserBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final WindowInsetsFrameLayout flContainer;
+
+  private ActivityUserBinding(@NonNull RelativeLayout rootView,
+      @NonNull WindowInsetsFrameLayout flContainer) {
+    this.rootView = rootView;
+    this.flContainer = flContainer;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. attachToParent true requires a non-null parent,
+    // or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.activity_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUserBinding bind(@NonNull View rootView) {
+    // Looks up each required view; a missing one breaks out to report its ID.
+    int id;
+    missingId: {
+      WindowInsetsFrameLayout flContainer = rootView.findViewById(R.id.fl_container);
+      if (flContainer == null) {
+        id = R.id.fl_container;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new ActivityUserBinding((RelativeLayout) rootView, flContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.taldefen.translator.datasource.entity;
+
+import lombok.Data;
+
+@Data
+public class User {
+
+    private Long id;
+
+}

@@ -1,0 +1,37 @@
+package com.taldefen.translator.proxy;
+
+import com.taldefen.translator.callback.Callback;
+import com.taldefen.translator.common.base.BasePresenter;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+/**
+ * Forwards callback calls only while the presenter still has a view.
+ */
+public class CallbackProxy<T extends Callback> implements InvocationHandler {
+    private T mCallback;
+    private BasePresenter mPresenter;
+
+    public CallbackProxy(BasePresenter presenter, T callback) {
+        this.mCallback = callback;
+        this.mPresenter = presenter;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getProxy() {
+        // The proxy implements only the interfaces declared directly by the callback's class, not
+        // ones a superclass adds.
+        return (T) Proxy.newProxyInstance(mCallback.getClass().getClassLoader(), mCallback.getClass().getInterfaces(),
+                this);
+    }
+
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        // Once the view is gone, calls are dropped; a method returning a primitive then throws on
+        // the null.
+        return mPresenter.getView() != null ? method.invoke(mCallback, args) : null;
+    }
+}

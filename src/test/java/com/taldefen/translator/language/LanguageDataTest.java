@@ -1,0 +1,31 @@
+package com.taldefen.translator.language;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LanguageDataTest {
+
+    @Test
+    public void everyLanguageEntryParsesWithItsNames() {
+        for (LanguageEnumUtils language : LanguageEnumUtils.values()) {
+            JSONObject entry = JSON.parseObject(LanguageEnumUtils.getLanguage(language.getLanguageCode()));
+            assertNotNull(language.name(), entry);
+            assertFalse(language.name(), entry.getString("languageName3").isEmpty());
+        }
+    }
+
+    @Test
+    public void unknownCodeGivesEmptyText() {
+        assertEquals("", LanguageEnumUtils.getLanguage(38));
+    }
+}

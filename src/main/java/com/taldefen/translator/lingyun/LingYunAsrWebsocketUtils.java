@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.taldefen.microsoft.speech.MicroPcmRecorder;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.pelmeria.camera.AppConst;
 
@@ -48,7 +49,7 @@ public class LingYunAsrWebsocketUtils {
 
     private static String Lingyun_Tag="灵云_ars_websocket";
     private static Context mcontext;
-    private static LingYunPcmRecorder lingYunPcmRecorder;
+    private static MicroPcmRecorder lingYunPcmRecorder;
     private static ArsWebSocketResultListener marsWebSocketResultListener;
 
     public static void startWebSocket(String language_code, Context context, ArsWebSocketResultListener arsWebSocketResultListener){
@@ -59,7 +60,7 @@ public class LingYunAsrWebsocketUtils {
         // and socket and reconnect through the token check, because the model name is part of the
         // socket URL.
         if (mWebSocket!=null&&language_code_temp.equals(language_code)){
-            lingYunPcmRecorder = new LingYunPcmRecorder(16000, 40);
+            lingYunPcmRecorder = new MicroPcmRecorder(16000, 40);
             lingYunPcmRecorder.startRecording(mPcmRecordListener);
         }else{
             language_code_temp=language_code;
@@ -113,7 +114,7 @@ public class LingYunAsrWebsocketUtils {
 
 
 
-    private static LingYunPcmRecorder.PcmRecordListener mPcmRecordListener=new LingYunPcmRecorder.PcmRecordListener() {
+    private static MicroPcmRecorder.PcmRecordListener mPcmRecordListener=new MicroPcmRecorder.PcmRecordListener() {
         @Override
         public void onRecordStarted(boolean success) {
             Log.e(Lingyun_Tag,"onRecordStarted---success:"+success);
@@ -245,7 +246,7 @@ public class LingYunAsrWebsocketUtils {
                 }else{
                     // 16000 matches the 16 kHz PCM format in the START config and the _16k model
                     // names.
-                    lingYunPcmRecorder = new LingYunPcmRecorder(16000, 40);
+                    lingYunPcmRecorder = new MicroPcmRecorder(16000, 40);
                     lingYunPcmRecorder.startRecording(mPcmRecordListener);
                 }
             }

@@ -5,6 +5,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.provider.Settings;
+
+import com.pelmeria.camera.AppConst;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URL;
 
 /**
  * Reports whether an active network exists. It does not prove the server is reachable.
@@ -25,5 +33,31 @@ public class NetworkUtils {
         }
         // A missing ConnectivityManager counts as offline.
         return false;
+    }
+
+    /**
+     * 检测网络: checks on a background thread whether the backend really answers (a connection to
+     * its host within 3 s) and sets AppConst.isOnline from that. It returns at once.
+     */
+    public static void ping() {
+        new Thread(() -> {
+            boolean reachable;
+            try (Socket socket = new Socket()) {
+                URL url = new URL(AppConst.translate_Language_urlStr);
+                int port = url.getPort() != -1 ? url.getPort() : url.getDefaultPort();
+                socket.connect(new InetSocketAddress(url.getHost(), port), 3000);
+                reachable = true;
+            } catch (IOException e) {
+                reachable = false;
+            }
+            AppConst.isOnline = reachable;
+        }).start();
+    }
+
+    /**
+     * Whether airplane mode is on.
+     */
+    public static boolean IsairModeOn(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
     }
 }

@@ -61,7 +61,7 @@ import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
 import com.taldefen.translator.common.utils.DeviceIdUtils;
 import com.taldefen.translator.common.utils.NationalTypeUtils;
-import com.taldefen.translator.common.utils.NetworkUtils;
+import com.taldefen.translator.utils.NetworkUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.common.utils.StorageUtils;
 import com.taldefen.translator.common.utils.TextToSpeechCNUtil;
@@ -71,7 +71,7 @@ import com.taldefen.translator.language.LanguageBean;
 import com.taldefen.translator.ui.adapter.GuideViewPagerAdapter;
 import com.taldefen.translator.ui.adapter.PointAdapter;
 import com.taldefen.translator.ui.adapter.PointBean;
-import com.taldefen.translator.ui.widget.ClockView;
+import com.taldefen.bin.Clock;
 import com.taldefen.translator.ui.widget.LoadResourceDialog;
 import com.taldefen.translator.utils.BaseActivity;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
@@ -885,7 +885,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
         startAllListener();
         Log.d(TAG, "onResume: " + viewPager.getCurrentItem());
         if (viewPager.getCurrentItem() == 0) {
-            ClockView.setIsRefurbish(true);
+            Clock.setIsRefurbish(true);
         }
 
     }
@@ -902,7 +902,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
 
         stopAllListener();
 
-        ClockView.setIsRefurbish(false);
+        Clock.setIsRefurbish(false);
 
         System.gc();
         Log.e("设置", "onPause---2");
@@ -1515,9 +1515,9 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 adapterPoint.notifyDataSetChanged();
                 // The clock redraws only while page 0 is showing.
                 if (position == 0) {
-                    ClockView.setIsRefurbish(true);
+                    Clock.setIsRefurbish(true);
                 } else {
-                    ClockView.setIsRefurbish(false);
+                    Clock.setIsRefurbish(false);
                 }
             });
 
@@ -1528,12 +1528,12 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
             Log.d(TAG, "onPageScrollStateChanged: " + state);
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 if (viewPager.getCurrentItem() == 0) {
-                    ClockView.setIsRefurbish(true);
+                    Clock.setIsRefurbish(true);
                 } else {
-                    ClockView.setIsRefurbish(false);
+                    Clock.setIsRefurbish(false);
                 }
             } else if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                ClockView.setIsRefurbish(false);
+                Clock.setIsRefurbish(false);
             }
         }
     }

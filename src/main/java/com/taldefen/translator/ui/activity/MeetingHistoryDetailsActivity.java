@@ -146,8 +146,7 @@ public class MeetingHistoryDetailsActivity extends BaseNoTitleActivity implement
         List<FreeTranslationShowBean> freeTranslationShowBeans = JSONObject.parseArray(fileContent, FreeTranslationShowBean.class);
         if (freeTranslationShowBeans != null && freeTranslationShowBeans.size() > 0) {
             // The left language label comes from the first entry only.
-            languageLeft = freeTranslationShowBeans.get(0).getLanguageLeft();
-            languageLeft = GetDefaultLanguageUtils.getDefaultLanguageName(languageLeft);
+            languageLeft = GetDefaultLanguageUtils.getDefaultLanguageName(freeTranslationShowBeans.get(0).getLanguageLeft());
             tvLanguageLeft.setText(languageLeft);
 
             for (int i = 0; i < freeTranslationShowBeans.size(); i++) {

@@ -23,7 +23,7 @@ import com.taldefen.translator.R;
 import com.taldefen.translator.common.utils.ActivateCodeUtils;
 import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.NationalTypeUtils;
-import com.taldefen.translator.common.utils.NetworkUtils;
+import com.taldefen.translator.utils.NetworkUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.common.utils.ToastUtilOnly;
 import com.taldefen.translator.language.LanguageActivityV;

@@ -21,7 +21,7 @@ import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
 import com.taldefen.translator.utils.BaseActivity;
 import com.taldefen.translator.utils.QRCodeUtil;
-import com.taldefen.translator.utils.ToastUtilOnly;
+import com.taldefen.translator.common.utils.ToastUtilOnly;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.taldefen.translator.R;
-import com.taldefen.translator.common.utils.NetworkUtils;
+import com.taldefen.translator.utils.NetworkUtils;
 import com.taldefen.translator.ui.activity.CameraTranslateActivityV3;
 import com.taldefen.translator.ui.activity.PhotoAlbumActivityV;
 

@@ -1,0 +1,25 @@
+package com.taldefen.translator.api;
+
+import com.taldefen.translator.common.Const.AppConfig;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit services of the app's own server (AppConfig.SERVER_HOST). Replies are read
+ * with Gson.
+ */
+public class ServiceGenerator {
+
+    private static final Retrofit sRetrofit = new Retrofit.Builder()
+            .baseUrl(AppConfig.SERVER_HOST)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build();
+
+    private ServiceGenerator() {
+    }
+
+    public static <S> S createService(Class<S> serviceClass) {
+        return sRetrofit.create(serviceClass);
+    }
+}

@@ -1,0 +1,7 @@
+package com.taldefen.translator.callback;
+
+/**
+ * Callback of the login request.
+ */
+public interface BaseLoginCallback<T> extends BaseCallback<T> {
+}

@@ -1,5 +1,12 @@
 package com.pelmeria.camera;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.taldefen.translator.common.App;
+import com.taldefen.translator.common.utils.PreferencesUtil;
+
 /**
  * Addresses, switches and the state of the connected device, shared by the whole app.
  * <p>
@@ -12,6 +19,29 @@ public class AppConst {
     private static final String VENDOR_API = "https://api.vendor.example";
     /** The speech vendor's endpoints. */
     private static final String LINGYUN_API = "https://api.lingyun.vendor.example";
+
+    /**
+     * Every request the app makes goes through here. While the server setting (PreferencesUtil's
+     * base_api preference) is unset, the address stays as written; once it is set, the request
+     * goes to that server, keeping its own path and query (ws/wss follow http/https).
+     */
+    public static String address(String url) {
+        if (App.context == null || url == null) {
+            return url;
+        }
+        SharedPreferences preferences = App.context.getSharedPreferences(PreferencesUtil.PREF_BASE_API, Context.MODE_PRIVATE);
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if (!preferences.contains(PreferencesUtil.BASE_API) || scheme == null || !scheme.matches("https?|wss?")) {
+            return url;
+        }
+        Uri base = Uri.parse(PreferencesUtil.getInstance().getBaseApi(App.context));
+        String baseScheme = base.getScheme();
+        if (scheme.startsWith("ws")) {
+            baseScheme = "https".equals(baseScheme) ? "wss" : "ws";
+        }
+        return uri.buildUpon().scheme(baseScheme).encodedAuthority(base.getEncodedAuthority()).build().toString();
+    }
 
     // ---------------- backend addresses ----------------
     // 设备激活

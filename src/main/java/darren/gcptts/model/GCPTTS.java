@@ -1,5 +1,7 @@
 package darren.gcptts.model;
 
+import com.pelmeria.camera.AppConst;
+
 import android.media.MediaPlayer;
 import android.util.Base64;
 
@@ -69,7 +71,7 @@ public class GCPTTS extends AbstractSpeechManager implements ISpeech {
             return;
         }
         Request request = new Request.Builder()
-                .url(SYNTHESIZE_URL + "?key=" + mApiKey)
+                .url(AppConst.address(SYNTHESIZE_URL + "?key=" + mApiKey))
                 .post(RequestBody.create(JSON_TYPE, body))
                 .build();
         mCall = mClient.newCall(request);

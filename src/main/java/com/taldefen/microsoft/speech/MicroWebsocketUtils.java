@@ -195,7 +195,7 @@ public class MicroWebsocketUtils {
                     .build();
             String strHttp =  AppConst.speech_url;
             Log.e(TAG, "CreateConnect---strHttp:" + strHttp);
-            okHttpClient.newWebSocket(new Request.Builder().url(strHttp).build(), createListener());
+            okHttpClient.newWebSocket(new Request.Builder().url(AppConst.address(strHttp)).build(), createListener());
         }
     }
 

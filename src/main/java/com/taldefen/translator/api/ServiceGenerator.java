@@ -1,5 +1,7 @@
 package com.taldefen.translator.api;
 
+import com.pelmeria.camera.AppConst;
+
 import com.taldefen.translator.common.Const.AppConfig;
 
 import retrofit2.Retrofit;
@@ -12,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ServiceGenerator {
 
     private static final Retrofit sRetrofit = new Retrofit.Builder()
-            .baseUrl(AppConfig.SERVER_HOST)
+            .baseUrl(AppConst.address(AppConfig.SERVER_HOST))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

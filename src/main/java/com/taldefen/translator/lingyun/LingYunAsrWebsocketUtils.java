@@ -224,7 +224,7 @@ public class LingYunAsrWebsocketUtils {
         Log.e(Lingyun_Tag,"LingyunAsr---strHttp:"+strHttp);
         Request request = new Request.Builder()
                 .addHeader("X-Hci-Access-Token",token)
-                .url(strHttp)
+                .url(AppConst.address(strHttp))
                 .build();
         mOkHttpClient.newWebSocket(request,createListener());
     }
@@ -336,7 +336,7 @@ public class LingYunAsrWebsocketUtils {
                 .build();
         Request request = new Request.Builder()
                 .addHeader("Authorization",base64Encode)
-                .url(strHttp)
+                .url(AppConst.address(strHttp))
                 .get()
                 .build();
 

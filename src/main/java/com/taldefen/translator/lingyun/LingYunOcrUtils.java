@@ -120,7 +120,7 @@ public class LingYunOcrUtils {
         Request request = new Request.Builder()
                 .addHeader("Content-Type", "application/json")
                 .addHeader("X-Hci-Access-Token", token)
-                .url(strHttp)
+                .url(AppConst.address(strHttp))
                 .post(requestBody)
                 .build();
         Call call = okHttpClient.newCall(request);
@@ -183,7 +183,7 @@ public class LingYunOcrUtils {
 
         Request request = new Request.Builder()
                 .addHeader("Authorization", base64Encode)
-                .url(strHttp)
+                .url(AppConst.address(strHttp))
                 .get()
                 .build();
 

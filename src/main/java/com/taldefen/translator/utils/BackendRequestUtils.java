@@ -55,7 +55,7 @@ public class BackendRequestUtils {
         this.usageRecordListener = listener;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(AppConst.usage_record)
+                .url(AppConst.address(AppConst.usage_record))
                 .addHeader("Authorization", AppConst.Authorization)
                 .addHeader("Accept-Lang", "zh")
                 .build();
@@ -101,7 +101,7 @@ public class BackendRequestUtils {
         // header.
         String url = "https://api.vendor.example/v2/open/sku/getSaleSku?projectNo=" + AppConst.projectNo + "&packageType=" + packageType;
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .addHeader("Accept-Lang", "zh")
                 .build();
         // A network failure is only printed here, and the listener's onFailed is not called.
@@ -143,7 +143,7 @@ public class BackendRequestUtils {
         OkHttpClient client = new OkHttpClient();
         String url = "https://api.vendor.example/v2/open/bluetooth-webRTC/order-record";
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .addHeader("Authorization", AppConst.Authorization)
                 .addHeader("Accept-Lang", "zh")
                 .build();
@@ -202,7 +202,7 @@ public class BackendRequestUtils {
         // failure.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
         Request request = new Request.Builder()
-                .url("https://api.vendor.example/v2/open/sub/order")
+                .url(AppConst.address("https://api.vendor.example/v2/open/sub/order"))
                 .post(body)
                 .addHeader("Accept-Lang", "zh")
                 .addHeader("Authorization", AppConst.Authorization)
@@ -244,7 +244,7 @@ public class BackendRequestUtils {
         OkHttpClient client = new OkHttpClient();
         String url = "https://api.vendor.example/v2/open/bluetooth-webRTC/surplus?packageType=" + packageType;
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .addHeader("Authorization", AppConst.Authorization)
                 .addHeader("Accept-Lang", "zh")
                 .build();

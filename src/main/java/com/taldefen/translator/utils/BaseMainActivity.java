@@ -157,7 +157,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         MediaType mediaType = MediaType.parse("application/json");
         RequestBody body = RequestBody.create(mediaType, json.toString());
         Request request = new Request.Builder()
-                .url(AppConst.activate_device_urlStr)
+                .url(AppConst.address(AppConst.activate_device_urlStr))
                 .post(body)
                 .addHeader("Accept-Lang", "zh")
                 .build();

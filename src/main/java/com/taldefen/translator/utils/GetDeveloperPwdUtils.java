@@ -63,7 +63,7 @@ public class GetDeveloperPwdUtils {
         //设置类型
         MediaType mediaType = MediaType.parse("application/json;charset=utf-8");
         RequestBody requestBody = RequestBody.create(mediaType, jsonObject.toJSONString());
-        Request request = new Request.Builder().url("https://api.vendor.example/api.php/tool/development").post(requestBody).build();
+        Request request = new Request.Builder().url(AppConst.address("https://api.vendor.example/api.php/tool/development")).post(requestBody).build();
 
         OkHttpClient client = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(10L, TimeUnit.SECONDS)

@@ -42,7 +42,7 @@ public class GetLanguageUtil {
 
         // 构建请求
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .addHeader("Accept-Lang", code)
                 .build();
 
@@ -98,7 +98,7 @@ public class GetLanguageUtil {
         // The locale code used for the text list is sent here in a JSON body as localLang.
         jsonObjectCall.put("localLang", getLocalCodeBySystemLanguage());
         RequestBody requestBody = RequestBody.create(mediaType, JSONObject.toJSONString(jsonObjectCall));
-        Request request = new Request.Builder().url(AppConst.video_Call_language_urlStr).post(requestBody).build();
+        Request request = new Request.Builder().url(AppConst.address(AppConst.video_Call_language_urlStr)).post(requestBody).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {

@@ -1,5 +1,7 @@
 package com.taldefen.translator.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -51,7 +53,7 @@ public class GetTrendsUrlUtil {
                 .readTimeout(10, TimeUnit.SECONDS)//设置读取超时时间
                 .build();
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .post(requestBody)
                 .build();
         // OkHttp runs these callbacks on a background thread, so the listener is not called on the

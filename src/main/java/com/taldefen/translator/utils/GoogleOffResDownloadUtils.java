@@ -62,7 +62,7 @@ public class GoogleOffResDownloadUtils {
                 .readTimeout(5, TimeUnit.SECONDS)
                 .build();
         Log.d(TAG, "getOffResInfo: " + resurlUrl);
-        Request request = new Request.Builder().url(resurlUrl).get().build();
+        Request request = new Request.Builder().url(AppConst.address(resurlUrl)).get().build();
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -123,11 +123,11 @@ public class GoogleOffResDownloadUtils {
                 Log.d(TAG, "startDownload: 断点续传" + currentLength + "-" + totalLength);
                 isAppend = true;
                 request = new Request.Builder()
-                        .url(resUrl)
+                        .url(AppConst.address(resUrl))
                         .header("Range", "bytes=" + currentLength + "-" + totalLength)
                         .get().build();
             } else {
-                request = new Request.Builder().url(resUrl).get().build();
+                request = new Request.Builder().url(AppConst.address(resUrl)).get().build();
             }
             boolean finalIsAppend = isAppend;
             okHttpClient.newCall(request).enqueue(new Callback() {

@@ -1,5 +1,7 @@
 package com.taldefen.translator.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -68,7 +70,7 @@ public class GoogleOnlineYytTranslationUtils {
                 .add("target", toCode)
                 .add("format", "text")
                 .build();
-        Request request = new Request.Builder().url(URL).post(formBody).build();
+        Request request = new Request.Builder().url(AppConst.address(URL)).post(formBody).build();
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.SECONDS)

@@ -1,5 +1,7 @@
 package com.taldefen.translator.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -91,7 +93,7 @@ public class MicrosoftOnlineTranslationUtils {
         jsonArray.add(textObject);
         RequestBody body = RequestBody.create(mediaType, jsonArray.toJSONString());
         Log.d(TAG, "请求体: " + jsonArray.toJSONString());
-        Request request = new Request.Builder().url(url).post(body)
+        Request request = new Request.Builder().url(AppConst.address(url)).post(body)
                 .addHeader("Ocp-Apim-Subscription-Key", NationalTypeUtils.getInstance().configuration(2, context))
                 .addHeader("Ocp-Apim-Subscription-Region", NationalTypeUtils.getInstance().configuration(3, context))
                 .addHeader("Content-type", "application/json").build();

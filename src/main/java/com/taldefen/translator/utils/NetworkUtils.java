@@ -43,7 +43,7 @@ public class NetworkUtils {
         new Thread(() -> {
             boolean reachable;
             try (Socket socket = new Socket()) {
-                URL url = new URL(AppConst.translate_Language_urlStr);
+                URL url = new URL(AppConst.address(AppConst.translate_Language_urlStr));
                 int port = url.getPort() != -1 ? url.getPort() : url.getDefaultPort();
                 socket.connect(new InetSocketAddress(url.getHost(), port), 3000);
                 reachable = true;

@@ -371,7 +371,7 @@ public class OnlineTTSUtils implements MainActivityView {
                 .add("pitch", "0.0")
                 .build();
         Request request = new Request.Builder()
-                .url("http://speech-relay.example:8080/TextToSpeech")
+                .url(AppConst.address("http://speech-relay.example:8080/TextToSpeech"))
                 .post(formBody)
                 .build();
         client.newCall(request).enqueue(new Callback() {

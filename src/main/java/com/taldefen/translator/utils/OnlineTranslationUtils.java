@@ -391,7 +391,7 @@ public class OnlineTranslationUtils {
                 // Only the text is URL-encoded. Note the source and target sent are the XN codes.
                 // With no configured key, the literal placeholder string is sent.
                 final String param = "q=" + URLEncoder.encode(original, StandardCharsets.UTF_8.name()) + "&source=" + fromXNCode + "&target=" + toXNCode + "&format=text" + "&key=" + ((AppConst.API_KEY.isEmpty()) ? "YOUR_GOOGLE_API_KEY" : AppConst.API_KEY);
-                URL url = new URL(AppConst.API_URL);
+                URL url = new URL(AppConst.address(AppConst.API_URL));
                 HttpURLConnection connection_google = (HttpURLConnection) url.openConnection();
                 connection_google.setDoOutput(true);
                 connection_google.setRequestMethod("POST");

@@ -1,5 +1,7 @@
 package com.taldefen.translator.websocket;
 
+import com.pelmeria.camera.AppConst;
+
 import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
@@ -56,7 +58,7 @@ public final class WebSocketSimManager {
         if (mWebSocket != null) {
             mWebSocket.cancel();
         }
-        mWebSocket = client.newWebSocket(new Request.Builder().url(url).build(), createListener());
+        mWebSocket = client.newWebSocket(new Request.Builder().url(AppConst.address(url)).build(), createListener());
     }
 
     public boolean isConnect() {

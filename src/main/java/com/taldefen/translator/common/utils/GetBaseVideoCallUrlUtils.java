@@ -87,7 +87,7 @@ public class GetBaseVideoCallUrlUtils {
         jsonObject.put("category", "uri");
         RequestBody body = RequestBody.create(jsonType, JSONObject.toJSONString(jsonObject));
         Request request = new Request.Builder()
-                .url(url_global)
+                .url(AppConst.address(url_global))
                 .post(body)
                 .build();
         // Each call builds its own client. Connect, write and read each time out after 5 seconds.
@@ -157,7 +157,7 @@ public class GetBaseVideoCallUrlUtils {
         RequestBody body = RequestBody.create(jsonType, JSONObject.toJSONString(jsonObject));
         // cn picks the China host; false picks the global one.
         Request request = new Request.Builder()
-                .url(cn ? url_cn : url_global)
+                .url(AppConst.address(cn ? url_cn : url_global))
                 .post(body)
                 .build();
         OkHttpClient client = new OkHttpClient.Builder()
@@ -237,7 +237,7 @@ public class GetBaseVideoCallUrlUtils {
         RequestBody body = RequestBody.create(jsonType, JSONObject.toJSONString(jsonObject));
         Request request = new Request.Builder()
                 .header("Accept-Lang", "zh")
-                .url(baseApi + getRTCAddress)
+                .url(AppConst.address(baseApi + getRTCAddress))
                 .post(body)
                 .build();
         OkHttpClient client = new OkHttpClient.Builder()
@@ -306,7 +306,7 @@ public class GetBaseVideoCallUrlUtils {
         Request request = new Request.Builder()
                 .header("Accept-Lang", "zh")
                 .header("Authorization", AppConst.Authorization)
-                .url(AppConst.video_Call_urlStr)
+                .url(AppConst.address(AppConst.video_Call_urlStr))
                 .post(body)
                 .build();
         OkHttpClient client = new OkHttpClient.Builder()
@@ -367,7 +367,7 @@ public class GetBaseVideoCallUrlUtils {
 
         URI uri = null;
         try {
-            uri = new URI(AppConst.video_Call_SimpleUrlStr);
+            uri = new URI(AppConst.address(AppConst.video_Call_SimpleUrlStr));
             // The socket client is kept in a field, so a new call replaces the previous one.
             client = new WebSocketClient(uri) {
                 // Sends the share request as soon as the handshake completes. The room id and

@@ -80,7 +80,7 @@ public class GetSimultaneousUtils {
 
         //请求对象
         Request request = new Request.Builder()
-                .url("https://api.vendor.example/api/base/config")
+                .url(AppConst.address("https://api.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -189,7 +189,7 @@ public class GetSimultaneousUtils {
 
         //请求对象
         Request request = new Request.Builder()
-                .url("https://api.vendor.example/api/base/config")
+                .url(AppConst.address("https://api.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -281,7 +281,7 @@ public class GetSimultaneousUtils {
 
         //请求对象
         Request request = new Request.Builder()
-                .url("https://api.vendor.example/api/base/config")
+                .url(AppConst.address("https://api.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -392,7 +392,7 @@ public class GetSimultaneousUtils {
                 .build();
         //  请求
         final Request request = new Request.Builder()
-                .url("https://www.roomcode.example/api.php/scanpen/getCode")
+                .url(AppConst.address("https://www.roomcode.example/api.php/scanpen/getCode"))
                 .post(body)
                 .build();
         //回调

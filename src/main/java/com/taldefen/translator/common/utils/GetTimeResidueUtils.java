@@ -64,7 +64,7 @@ public class GetTimeResidueUtils {
         Request request = new Request.Builder()
                 .header("Accept-Lang", "zh")
                 .header("Authorization", AppConst.Authorization)
-                .url(AppConst.simultaneous_residue)
+                .url(AppConst.address(AppConst.simultaneous_residue))
                 .post(body)
                 .build();
 
@@ -150,7 +150,7 @@ public class GetTimeResidueUtils {
         Request request = new Request.Builder()
                 .header("Accept-Lang", "zh")
                 .header("Authorization", AppConst.Authorization)
-                .url(AppConst.meeting_residue)
+                .url(AppConst.address(AppConst.meeting_residue))
                 .post(body)
                 .build();
 

@@ -1,5 +1,7 @@
 package com.taldefen.translator.common.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -31,7 +33,7 @@ public class HttpUtil {
     public static Map<String, Object> doPost2(String url, Map<String, String> header, String body) {
         String type = header.get("Content-Type");
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .headers(Headers.of(header))
                 .post(RequestBody.create(MediaType.parse(type != null ? type : "application/json"), body))
                 .build();

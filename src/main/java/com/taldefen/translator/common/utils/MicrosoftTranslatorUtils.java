@@ -1,5 +1,7 @@
 package com.taldefen.translator.common.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -47,7 +49,7 @@ public class MicrosoftTranslatorUtils {
     public String Post() throws IOException {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), content);
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .post(body)
                 .addHeader("Ocp-Apim-Subscription-Key", NationalTypeUtils.getInstance().configuration(2,mcontext))
                 .addHeader("Ocp-Apim-Subscription-Region", NationalTypeUtils.getInstance().configuration(3,mcontext))

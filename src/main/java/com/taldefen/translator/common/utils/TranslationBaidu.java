@@ -1,5 +1,7 @@
 package com.taldefen.translator.common.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
@@ -78,7 +80,7 @@ public class TranslationBaidu {
         OkHttpClient okHttpClient = new OkHttpClient();
 
         // 构建一个request对象
-        final Request request = new Request.Builder().url(requestUrl).get().build();
+        final Request request = new Request.Builder().url(AppConst.address(requestUrl)).get().build();
         // 生成一个call对象
 
         final Call call = okHttpClient.newCall(request);

@@ -1,5 +1,7 @@
 package com.taldefen.translator.common.utils;
 
+import com.pelmeria.camera.AppConst;
+
 import android.util.Log;
 
 import com.google.gson.JsonObject;
@@ -257,7 +259,7 @@ public class TranslationXF {
     public static Map<String, String> buildHttpHeader(String body) {
         Map<String, String> header = new HashMap<String, String>();
         try {
-            URL url = new URL(WebITS_URL);
+            URL url = new URL(AppConst.address(WebITS_URL));
             //时间
             SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("GMT"));

@@ -49,7 +49,7 @@ public class getUsingHelpUtis {
     public void getUsingHelpUrl(Context context, UsingHelpUrlListener usingHelpUrlListener) {
         this.UsingHelpUrlListener = usingHelpUrlListener;
         String urlstr = AppConst.using_help_urlStr + "?platform=android&packageName=ChatTranslate";
-        Request request = new Request.Builder().header("Accept-Lang", "zh").url(urlstr).get().build();
+        Request request = new Request.Builder().header("Accept-Lang", "zh").url(AppConst.address(urlstr)).get().build();
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .writeTimeout(5, TimeUnit.SECONDS)//设置写的超时时间
                 .readTimeout(5, TimeUnit.SECONDS)//设置读取超时时间

@@ -104,7 +104,7 @@ public class TaldefenAbility {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
         Request request = new Request.Builder()
-                .url(VsimUrlUtils.Trends_URL + VsimUrlUtils.Config_URL)
+                .url(AppConst.address(VsimUrlUtils.Trends_URL + VsimUrlUtils.Config_URL))
                 .post(body)
                 .build();
         new OkHttpClient.Builder()
@@ -141,7 +141,7 @@ public class TaldefenAbility {
 
     private synchronized void setUrl(String address) {
         // Normalised the way the managers name a socket in their callbacks.
-        url = new Request.Builder().url(address).build().url().toString()
+        url = new Request.Builder().url(AppConst.address(address)).build().url().toString()
                 .replace("https:", "wss:").replace("http:", "ws:");
         Router router = router();
         router.abilities.put(url, this);

@@ -1,5 +1,7 @@
 package com.taldefen.translator.taldefen_ability.webscoket;
 
+import com.pelmeria.camera.AppConst;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -88,7 +90,7 @@ public final class WebSocketManagerSingleton {
         // connectAndSend until connect(url, symbol) replaces it. Their url argument only picks the
         // map key.
         request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .build();
         this.receiveMessage = iReceiveMessage;
     }
@@ -112,7 +114,7 @@ public final class WebSocketManagerSingleton {
             return;
         }
         request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .build();
         WebSocket webSocket = client.newWebSocket(request, createListener());
         webSocketMap.put(url, webSocket);
@@ -211,7 +213,7 @@ public final class WebSocketManagerSingleton {
     public void connectWebSocket(String url, WebSocketListener listener) {
         // The caller's listener takes the place of createListener, so this socket does not drive
         // the shared flag, the ping reply or receiveMessage.
-        WebSocket webSocket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
+        WebSocket webSocket = client.newWebSocket(new Request.Builder().url(AppConst.address(url)).build(), listener);
         webSocketMap.put(url, webSocket);
     }
 

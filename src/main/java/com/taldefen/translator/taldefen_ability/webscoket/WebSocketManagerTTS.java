@@ -1,5 +1,7 @@
 package com.taldefen.translator.taldefen_ability.webscoket;
 
+import com.pelmeria.camera.AppConst;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -87,7 +89,7 @@ public final class WebSocketManagerTTS {
         // NullPointerException before it runs. This request is reused by every connect and
         // connectAndSend; their url argument only picks the map key.
         request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .build();
         this.receiveMessage = iReceiveMessage;
     }
@@ -209,7 +211,7 @@ public final class WebSocketManagerTTS {
     public void connectWebSocket(String url, WebSocketListener listener) {
         // The caller's listener takes the place of createListener, so this socket does not drive
         // the shared flag, the ping reply or receiveMessage.
-        WebSocket webSocket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
+        WebSocket webSocket = client.newWebSocket(new Request.Builder().url(AppConst.address(url)).build(), listener);
         webSocketMap.put(url, webSocket);
     }
 

@@ -1,5 +1,7 @@
 package com.taldefen.translator.ui.activity;
 
+import com.pelmeria.camera.AppConst;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -23,7 +25,7 @@ public class AcceptVideoCallActivity extends BaseActivity {
         String url = getIntent().getStringExtra("url");
         Log.e(TAG, "url: " + url + " camSymbol: " + getIntent().getStringExtra("camSymbol"));
         if (url != null) {
-            wv_video_call.loadUrl(url);
+            wv_video_call.loadUrl(AppConst.address(url));
         }
     }
 

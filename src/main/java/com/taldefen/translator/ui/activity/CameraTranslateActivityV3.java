@@ -455,7 +455,7 @@ public class CameraTranslateActivityV3 extends BaseActivity implements View.OnCl
         jo.put("text", base64Str);
         String body = JSONObject.toJSONString(jo);
         RequestBody requestBody = RequestBody.create(TYPE, body);
-        Request request = new Request.Builder().url("http://ocr.service.example:8080/GoogleOcr").post(requestBody).build();
+        Request request = new Request.Builder().url(AppConst.address("http://ocr.service.example:8080/GoogleOcr")).post(requestBody).build();
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override

@@ -1,5 +1,7 @@
 package com.taldefen.translator.ui.activity;
 
+import com.pelmeria.camera.AppConst;
+
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -58,7 +60,7 @@ public class InviteCallActivity extends BaseActivity {
                             .appendQueryParameter("myLanguage", myLanguage)
                             .appendQueryParameter("otherLanguage", otherLanguage)
                             .build();
-                    wv_video_call.loadUrl(uri.toString());
+                    wv_video_call.loadUrl(AppConst.address(uri.toString()));
                     showQrDialog(url);
                 });
             }

@@ -1123,7 +1123,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 .writeTimeout(2, TimeUnit.SECONDS)
                 .readTimeout(2, TimeUnit.SECONDS)
                 .build();
-        Request request = new Request.Builder().url(url).get().build();
+        Request request = new Request.Builder().url(AppConst.address(url)).get().build();
         // 创建/Call
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
@@ -1217,7 +1217,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 .readTimeout(30, TimeUnit.MINUTES)
                 .writeTimeout(30, TimeUnit.MINUTES)
                 .build();
-        Request request = new Request.Builder().url(url).get().build();
+        Request request = new Request.Builder().url(AppConst.address(url)).get().build();
         // 创建/Call
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override

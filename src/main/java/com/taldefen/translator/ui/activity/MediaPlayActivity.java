@@ -1,5 +1,7 @@
 package com.taldefen.translator.ui.activity;
 
+import com.pelmeria.camera.AppConst;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebChromeClient;
@@ -34,7 +36,7 @@ public class MediaPlayActivity extends AppCompatActivity {
         String videoUrl = getIntent().getStringExtra("videoUrl");
         Log.d(TAG, "videoUrl: " + videoUrl);
         if (videoUrl != null && !videoUrl.isEmpty()) {
-            wv_video_help.loadUrl(videoUrl);
+            wv_video_help.loadUrl(AppConst.address(videoUrl));
         }
     }
 

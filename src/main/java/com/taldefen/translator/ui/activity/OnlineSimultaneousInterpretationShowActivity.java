@@ -698,7 +698,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
                 .add("pitch", "0.0")
                 .build();
         Request request = new Request.Builder()
-                .url("http://tts-api.example:8080/TextToSpeech") // 服务器地址
+                .url(AppConst.address("http://tts-api.example:8080/TextToSpeech")) // 服务器地址
                 .post(formBody)
                 .build();
         client.newCall(request).enqueue(new Callback() {

@@ -1,5 +1,7 @@
 package com.taldefen.translator.ui.activity;
 
+import com.pelmeria.camera.AppConst;
+
 import Decoder.BASE64Encoder;
 
 import android.app.Dialog;
@@ -371,7 +373,7 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
         jsonObject.put("text", text);
         RequestBody body = RequestBody.create(JSON, JSONObject.toJSONString(jsonObject));
         Request request = new Request.Builder()
-                .url("http://ocr.example:8080/GoogleOcr")
+                .url(AppConst.address("http://ocr.example:8080/GoogleOcr"))
                 .post(body)
                 .build();
         httpClient.newCall(request).enqueue(new Callback() {

@@ -190,7 +190,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
 
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .get()
                 .build();
         Call call = okHttpClient.newCall(request);
@@ -286,7 +286,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                 .writeTimeout(30, TimeUnit.MINUTES)
                 .build();
         Request request = new Request.Builder()
-                .url(url)
+                .url(AppConst.address(url))
                 .get()
                 .build();
         Call call = okHttpClient.newCall(request);

@@ -50,7 +50,7 @@ public class AgreementFragment extends BaseFragment<UserContract.UserView, UserP
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
         String url = AppConst.USER_AGREEMENT;
-        webView.loadUrl(url);
+        webView.loadUrl(AppConst.address(url));
     }
     @Override
     public void onClick(View view) {

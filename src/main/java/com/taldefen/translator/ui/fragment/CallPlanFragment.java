@@ -1215,7 +1215,7 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
 
         rechargeHttpStr = "https://api.example/v2/open/sub/order-info?orderId=" + orderId;
         e("qsl: strHttp: " + rechargeHttpStr);
-        Request request = new Request.Builder().addHeader("Accept-Lang", "zh").url(rechargeHttpStr)
+        Request request = new Request.Builder().addHeader("Accept-Lang", "zh").url(AppConst.address(rechargeHttpStr))
                 .build();
 
         // The callbacks run on the OkHttp thread, not on the UI thread.

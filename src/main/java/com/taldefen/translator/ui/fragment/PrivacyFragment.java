@@ -52,7 +52,7 @@ public class PrivacyFragment extends BaseFragment<UserContract.UserView, UserPre
         webView.getSettings().setDisplayZoomControls(false);
 
 
-        webView.loadUrl(AppConst.PRIVACY);
+        webView.loadUrl(AppConst.address(AppConst.PRIVACY));
 
 
 

@@ -31,8 +31,6 @@ public class MainBottomNavigation extends FrameLayout {
     public MainBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ViewNavigationMainBottomBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.tvHomePage.setText("Home");
-        binding.tvUser.setText("Me");
         binding.llHomePage.setOnClickListener(v -> onTabClicked(binding.llHomePage));
         binding.llUser.setOnClickListener(v -> onTabClicked(binding.llUser));
         setSelectedTab(binding.llHomePage);

@@ -13,15 +13,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ServiceGenerator {
 
-    private static final Retrofit sRetrofit = new Retrofit.Builder()
-            .baseUrl(AppConst.address(AppConfig.SERVER_HOST))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build();
-
     private ServiceGenerator() {
     }
 
+    /** The server address is read on each call, so a changed server setting takes effect. */
     public static <S> S createService(Class<S> serviceClass) {
-        return sRetrofit.create(serviceClass);
+        return new Retrofit.Builder()
+                .baseUrl(AppConst.address(AppConfig.SERVER_HOST))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(serviceClass);
     }
 }

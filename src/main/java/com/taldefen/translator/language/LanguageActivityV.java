@@ -21,6 +21,7 @@ import com.taldefen.translator.ui.widget.SideLetterBar;
 import com.taldefen.translator.utils.BaseActivity;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
 import com.pelmeria.camera.AppConst;
+import com.taldefen.translator.ui.fragment.LanguageFragment;
 
 import java.util.ArrayList;
 
@@ -152,48 +153,48 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
         isOcr = getIntent().getBooleanExtra("isOcr", false);
 
         if (AppConst.getIsGoole()) {
-            translateJson = translateJsonGoogle;
+            LanguageFragment.translateJson = LanguageFragment.translateJsonGoogle;
         } else {
-            translateJson = translateJsonChina;
+            LanguageFragment.translateJson = LanguageFragment.translateJsonChina;
         }
         // In OCR mode, 2/3 and the fallback use ocrJson8, 22/33 use the offline list, and 8/11 use
         // the online OCR list. Each branch preloads the matching static cache so parsing can be
         // skipped.
         if (isOcr) {
             if (intLanguage == 2 || intLanguage == 3) {
-                languageTempList.addAll(languageTempList_ocrJson8);
-                getLanguage(ocrJson8);
+                languageTempList.addAll(LanguageFragment.languageTempList_ocrJson8);
+                getLanguage(LanguageFragment.ocrJson8);
             } else if (intLanguage == 22 || intLanguage == 33) {
-                languageTempList.addAll(languageTempList_offline_dictation);
-                getLanguage(translateJsonChina_offline);
+                languageTempList.addAll(LanguageFragment.languageTempList_offline_dictation);
+                getLanguage(LanguageFragment.translateJsonChina_offline);
             } else if (intLanguage == 8) {
-                languageTempList.addAll(languageTempList_ocrOnLineJson);
-                getLanguage(ocrOnLineJson);
+                languageTempList.addAll(LanguageFragment.languageTempList_ocrOnLineJson);
+                getLanguage(LanguageFragment.ocrOnLineJson);
             } else if (intLanguage == 11) {
-                languageTempList.addAll(languageTempList_ocrOnLineJson);
-                getLanguage(ocrOnLineJson);
+                languageTempList.addAll(LanguageFragment.languageTempList_ocrOnLineJson);
+                getLanguage(LanguageFragment.ocrOnLineJson);
             } else {
-                languageTempList.addAll(languageTempList_ocrJson8);
-                getLanguage(ocrJson8);
+                languageTempList.addAll(LanguageFragment.languageTempList_ocrJson8);
+                getLanguage(LanguageFragment.ocrJson8);
             }
         } else {
             // Codes 5 and 6 have no cache and always parse scanJson.
             if (intLanguage == 5 || intLanguage == 6) {
-                getLanguage(scanJson);
+                getLanguage(LanguageFragment.scanJson);
             } else if (intLanguage == 7) {
-                languageTempList.addAll(languageTempList_globalfun);
-                getLanguage(textExcerptJson);
+                languageTempList.addAll(LanguageFragment.languageTempList_globalfun);
+                getLanguage(LanguageFragment.textExcerptJson);
             } else if (intLanguage == 42) {
                 // Code 42 falls back to the built-in language_china_new_3 list when no
                 // enterTranslationLeft string has been set.
-                if (enterTranslationLeft != null && !enterTranslationLeft.isEmpty()) {
-                    getLanguage(enterTranslationLeft);
+                if (LanguageFragment.enterTranslationLeft != null && !LanguageFragment.enterTranslationLeft.isEmpty()) {
+                    getLanguage(LanguageFragment.enterTranslationLeft);
                 } else {
                     getLanguage(language_china_new_entertranslation.language_china_new_3);
                 }
             } else {
-                languageTempList.addAll(languageTempList_dictation);
-                getLanguage(translateJson);
+                languageTempList.addAll(LanguageFragment.languageTempList_dictation);
+                getLanguage(LanguageFragment.translateJson);
             }
         }
     }

@@ -1060,7 +1060,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         // HttpUrl.parse returns null for a malformed URL, so activate_license_switch must be a
         // valid http or https URL. Otherwise this throws on the calling thread, which is onCreate
         // or the handler.
-        HttpUrl.Builder params = HttpUrl.parse(AppConst.activate_license_switch).
+        HttpUrl.Builder params = HttpUrl.parse(AppConst.address(AppConst.activate_license_switch)).
                 newBuilder();
         //添加请求参数
         params.addQueryParameter("platform", "android");

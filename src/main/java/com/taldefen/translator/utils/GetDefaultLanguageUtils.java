@@ -381,6 +381,14 @@ public class GetDefaultLanguageUtils {
     }
 
     public static void getLocalLanguage() {
+        // The bundled list stands in for the translation lists that have not been fetched.
+        if (LanguageFragment.translateJsonChina.isEmpty()) {
+            LanguageFragment.translateJsonChina = language_china_new_order.language_china_new_all;
+            LanguageFragment.languageTempList_dictation = (ArrayList<LanguageBean>) JSONObject.parseArray(LanguageFragment.translateJsonChina, LanguageBean.class);
+        }
+        if (LanguageFragment.translateJsonGoogle.isEmpty()) {
+            LanguageFragment.translateJsonGoogle = language_china_new_order.language_china_new_all;
+        }
     }
 
 

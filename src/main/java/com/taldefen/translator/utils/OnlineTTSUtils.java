@@ -60,6 +60,8 @@ public class OnlineTTSUtils implements MainActivityView {
      * @param context
      */
     public void initResources(Context context) {
+        // The warm-up below ends in mXunFeiTtsListener, which broadcasts through mContext.
+        this.mContext = context;
         new Thread(() -> {
             TtsOnline.getInstance(context).playTts(" ", mXunFeiTtsListener,"");
             initMicrosoftTTS(context);

@@ -110,6 +110,12 @@ public final class WebSocketSimManager {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                // Completes a close the server starts, so that onClosed follows.
+                webSocket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 Log.i(TAG, "onClosed: " + code + ", " + reason);
                 if (webSocket == mWebSocket || mWebSocket == null) {

@@ -3,6 +3,7 @@ package com.taldefen.translator.common.utils;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
@@ -79,7 +80,8 @@ public class DatabaseHelper extends SQLiteOpenHelper{
     public static SQLiteDatabase userInit(){
         SQLiteDatabase database = null;
         try {
-            database = openDatabase("user.db");
+            // The user database is the copy of raw/user that the home screen makes in sysyiyit.
+            database = SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sysyiyit/user.db", null, SQLiteDatabase.OPEN_READWRITE);
         } catch (Exception e) {
             e.printStackTrace();
         }

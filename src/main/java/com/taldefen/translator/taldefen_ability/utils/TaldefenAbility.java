@@ -139,20 +139,26 @@ public class TaldefenAbility {
                 });
     }
 
-    private synchronized void setUrl(String address) {
+    private void setUrl(String address) {
         // Normalised the way the managers name a socket in their callbacks.
-        url = new Request.Builder().url(AppConst.address(address)).build().url().toString()
+        String socketUrl = new Request.Builder().url(AppConst.address(address)).build().url().toString()
                 .replace("https:", "wss:").replace("http:", "ws:");
         Router router = router();
-        router.abilities.put(url, this);
-        if (!router.initialized) {
-            router.initialized = true;
-            if (isTts()) {
-                WebSocketManagerTTS.getInstance().init(url, router);
-            } else {
-                WebSocketManagerSingleton.getInstance().init(url, router);
+        synchronized (router) {
+            router.abilities.put(socketUrl, this);
+            // WebSocketManagerTTS connects every socket to the address it was initialised with.
+            if (!router.initialized || (isTts() && !socketUrl.equals(router.initUrl))) {
+                router.initialized = true;
+                router.initUrl = socketUrl;
+                if (isTts()) {
+                    WebSocketManagerTTS.getInstance().init(socketUrl, router);
+                } else {
+                    WebSocketManagerSingleton.getInstance().init(socketUrl, router);
+                }
             }
         }
+        // Published last: the channel may connect only once its manager is initialised.
+        url = socketUrl;
     }
 
     private boolean isTts() {
@@ -417,6 +423,7 @@ public class TaldefenAbility {
         final boolean tts;
         final Map<String, TaldefenAbility> abilities = new ConcurrentHashMap<>();
         volatile boolean initialized = false;
+        String initUrl;
 
         Router(boolean tts) {
             this.tts = tts;

@@ -34,6 +34,7 @@ import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.ButtonUtilsImage;
 import com.taldefen.translator.common.utils.ToastUtilOnly;
 import com.taldefen.translator.language.LanguageActivityV;
+import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.language.LanguageBean;
 import com.taldefen.translator.ui.bean.GoogleMyresultBean;
 import com.taldefen.translator.ui.widget.ZoomView;
@@ -124,7 +125,7 @@ public class CameraTranslateActivityV3 extends BaseActivity implements View.OnCl
                                 });
                             } else {
                                 boolean isChecked=false;
-                                ArrayList<LanguageBean> languageBeans = (ArrayList<LanguageBean>) JSONObject.parseArray(LanguageActivityV.ocrOnLineJson, LanguageBean.class);
+                                ArrayList<LanguageBean> languageBeans = (ArrayList<LanguageBean>) JSONObject.parseArray(LanguageFragment.ocrOnLineJson, LanguageBean.class);
                                 if(languageBeans!=null&&languageBeans.size()>0){
                                     for(int i=0;i<languageBeans.size();i++){
                                         if(languageBeans.get(i).getGooleCode().equals(languageCode)){

@@ -56,7 +56,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
      * replacing it.
      */
     private List<OnlineSimultaneousListBean> onlineSimultaneousListBeanList=new ArrayList<>();
-    private String simultaneous_path="/sdcard/SimultaneousInterpretation";
+    private String simultaneous_path=Environment.getExternalStorageDirectory().getAbsolutePath()+"/SimultaneousInterpretation";
 
 
     public boolean isMulti=false; //列表是否处于多选状态

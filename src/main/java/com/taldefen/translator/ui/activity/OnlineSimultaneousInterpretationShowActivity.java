@@ -29,6 +29,7 @@ import com.taldefen.translator.utils.NetworkUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.common.utils.ToastUtilOnly;
 import com.taldefen.translator.language.LanguageActivityV;
+import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.language.LanguageBean;
 import com.taldefen.translator.ui.adapter.OnlineSimultaneousListBean;
 import com.taldefen.translator.ui.bean.OnlineSimultaneousInterpretationSaveBean;
@@ -132,9 +133,9 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
                         }
 
 
-                        if (LanguageActivityV.languageTempList_dictation != null) {
-                            for (int i = 0; i < LanguageActivityV.languageTempList_dictation.size(); i++) {
-                                LanguageBean mLanguageBean = LanguageActivityV.languageTempList_dictation.get(i);
+                        if (LanguageFragment.languageTempList_dictation != null) {
+                            for (int i = 0; i < LanguageFragment.languageTempList_dictation.size(); i++) {
+                                LanguageBean mLanguageBean = LanguageFragment.languageTempList_dictation.get(i);
                                 if (mLanguageBean.getLanguageName1().equals(mOnlineSimultaneousInterpretationSaveBean.getFromLanguage())) {
                                     fromLan = mLanguageBean;
                                 }

@@ -1,5 +1,7 @@
 package com.taldefen.translator.ui.bean;
 
+import com.taldefen.translator.common.utils.GsonUtil;
+
 import java.io.Serializable;
 
 /**
@@ -42,5 +44,11 @@ public class OnlineSimultaneousInterpretationSaveBean implements Serializable {
 
     public void setToLanguage(String toLanguage) {
         this.toLanguage = toLanguage;
+    }
+
+    /** The saved form: JSON, which the show screen reads back with Gson. */
+    @Override
+    public String toString() {
+        return GsonUtil.getGsonInstance().toJson(this);
     }
 }

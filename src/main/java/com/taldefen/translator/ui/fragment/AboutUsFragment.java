@@ -111,6 +111,8 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
         rl_privacy_policy = view.findViewById(R.id.rl_privacy_policy);
         rl_privacy_policy.setOnClickListener(this);
         tv_version_name = view.findViewById(R.id.tv_version_name);
+        download_layout = view.findViewById(R.id.download_layout);
+        download_pb = view.findViewById(R.id.download_pb);
 
         tv_version_name.setText(versionName);
     }

@@ -1,0 +1,223 @@
+package com.taldefen.translator.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSON;
+import com.taldefen.translator.R;
+import com.taldefen.translator.common.utils.PreferencesUtil;
+import com.taldefen.translator.ui.activity.AcceptVideoCallActivity;
+import com.taldefen.translator.ui.activity.MainActivity;
+import com.taldefen.translator.ui.activity.ScanQRCodeActivity;
+import com.taldefen.translator.ui.activity.VideoCallActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.server.StandInService;
+
+/** Jobs 10, 11 and 12: calls, joining a room by its QR code, photo translation. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+    /**
+     * The room signal peer: a room ending in 0000 is unknown (40006), others get a call page.
+     * Every other request is handed on to the stand-in service.
+     */
+    private final MockWebServer peer = new MockWebServer();
+    private final List<String> rooms = new CopyOnWriteArrayList<>();
+    private StandInService server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        HomeJobsTest.prepareDevice(app);
+        server = StandInService.start();
+        OkHttpClient client = new OkHttpClient();
+        peer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().equals("/v2/open/video-call/signal")) {
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onMessage(WebSocket socket, String text) {
+                            String room = JSON.parseObject(text).getString("roomId");
+                            rooms.add(room);
+                            socket.send(room.endsWith("0000") ? "{\"errCode\":40006}"
+                                    : "{\"errCode\":0,\"data\":{\"url\":\"http://www.vendor.example/room/" + room + "\"}}");
+                        }
+
+                        @Override
+                        public void onClosing(WebSocket socket, int code, String reason) {
+                            socket.close(1000, null);
+                        }
+                    });
+                }
+                String type = request.getHeader("Content-Type");
+                Request.Builder onward = new Request.Builder().url(server.baseUrl() + request.getPath());
+                if (request.getBodySize() > 0 || !request.getMethod().equals("GET")) {
+                    onward.method(request.getMethod(), RequestBody.create(type == null ? null : MediaType.parse(type), request.getBody().readByteArray()));
+                }
+                try (Response answer = client.newCall(onward.build()).execute()) {
+                    return new MockResponse().setResponseCode(answer.code())
+                            .setHeader("Content-Type", answer.header("Content-Type", "text/plain")).setBody(answer.body().string());
+                } catch (IOException e) {
+                    return new MockResponse().setResponseCode(502);
+                }
+            }
+        });
+        peer.start(InetAddress.getByName("127.0.0.1"), 0);
+        PreferencesUtil.getInstance().setBaseApi(app, "http://127.0.0.1:" + peer.getPort() + "/v2");
+        PreferencesUtil.getInstance().setUserAuthorization(app, true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        peer.shutdown();
+        server.close();
+    }
+
+    private VideoCallActivity videoCallFromHome() {
+        MainActivity home = HomeJobsTest.home();
+        HomeJobsTest.click(home, R.id.rl_video_call);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoCallActivity.class.getName(), intent.getComponent().getClassName());
+        VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return call;
+    }
+
+    private void enterRoom(Activity call, String number) {
+        HomeJobsTest.click(call, R.id.tv_add_room);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_room_number)).setText(number);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String joinedCallPage(Activity call) throws Exception {
+        HomeJobsTest.waitUntil(() -> shadowOf(call).peekNextStartedActivity() != null);
+        Intent joined = shadowOf(call).getNextStartedActivity();
+        assertEquals(AcceptVideoCallActivity.class.getName(), joined.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(AcceptVideoCallActivity.class, joined).setup().get();
+        return shadowOf((WebView) page.findViewById(R.id.wv_video_call)).getLastLoadedUrl();
+    }
+
+    // Job 10: inviting is refused without an activated device; a typed room number joins the
+    // room's call page.
+    @Test
+    public void inviteIsRefusedAndRoomNumberJoinsTheCall() throws Exception {
+        VideoCallActivity call = videoCallFromHome();
+        HomeJobsTest.click(call, R.id.btn_invite_call);
+        assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(call).getNextStartedActivity());
+
+        enterRoom(call, " 4821 ");
+        assertEquals("http://127.0.0.1:" + peer.getPort() + "/room/android_4821", joinedCallPage(call));
+    }
+
+    // Job 10 error paths: an empty entry asks for a number, a room the server doesn't know is
+    // refused, and neither opens a call.
+    @Test
+    public void emptyOrUnknownRoomNumberIsRefused() throws Exception {
+        VideoCallActivity call = videoCallFromHome();
+        enterRoom(call, "  ");
+        assertEquals(app.getString(R.string.room_number_isEmpty), ShadowToast.getTextOfLatestToast());
+        assertTrue(rooms.isEmpty());
+
+        HomeJobsTest.prepareDevice(app);
+        enterRoom(call, "0000");
+        HomeJobsTest.waitUntil(() -> app.getString(R.string.useless_room_number).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("android_0000", rooms.get(0));
+        assertNull(shadowOf(call).getNextStartedActivity());
+    }
+
+    // Job 11: the scan card opens the scanner; the room id in the scanned text joins that room.
+    @Test
+    public void scannedRoomCodeJoinsTheCall() throws Exception {
+        VideoCallActivity call = videoCallFromHome();
+        HomeJobsTest.click(call, R.id.rtl_scan);
+        Intent scan = shadowOf(call).getNextStartedActivity();
+        assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+
+        Intent scanned = new Intent().putExtra("scanResult", "http://www.vendor.example/call?roomid=android_7350&lang=en");
+        shadowOf(call).receiveResult(scan, 123, scanned);
+        assertEquals("http://127.0.0.1:" + peer.getPort() + "/room/android_7350", joinedCallPage(call));
+        assertEquals("android_7350", rooms.get(0));
+    }
+
+    // Job 11 error path: a gallery picture without a readable code keeps the scanner open with
+    // a scan-failed toast.
+    @Test
+    public void galleryPictureWithoutCodeFailsTheScan() throws Exception {
+        ScanQRCodeActivity scanner = Robolectric.buildActivity(ScanQRCodeActivity.class).setup().get();
+        HomeJobsTest.click(scanner, R.id.iv_album);
+        Intent pick = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        File picture = new File(app.getCacheDir(), "no-code.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.scan_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(scanner.isFinishing());
+    }
+
+    // Job 12: the photo card is refused without an activated device, and offline with a network
+    // error; neither opens the camera.
+    @Test
+    public void photoTranslationIsRefusedWithoutLicence() throws Exception {
+        MainActivity home = HomeJobsTest.home();
+        HomeJobsTest.click(home, R.id.rl_photo_translation);
+        assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
+
+        HomeJobsTest.prepareDevice(app);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        HomeJobsTest.click(home, R.id.iv_photo_translation);
+        assertEquals(app.getString(R.string.neterr), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}

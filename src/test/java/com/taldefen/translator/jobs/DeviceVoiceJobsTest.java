@@ -1,0 +1,232 @@
+package com.taldefen.translator.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.pelmeria.camera.AppConst;
+import com.taldefen.translator.R;
+import com.taldefen.translator.common.utils.ActivateCodeUtils;
+import com.taldefen.translator.common.utils.PreferencesUtil;
+import com.taldefen.translator.language.LanguageActivityV;
+import com.taldefen.translator.ui.activity.CameraNewActivityV;
+import com.taldefen.translator.ui.activity.CameraTranslateActivityV3;
+import com.taldefen.translator.ui.activity.DictationActivityV;
+import com.taldefen.translator.ui.activity.FreeTranslationActivity;
+import com.taldefen.translator.ui.activity.FreeTranslationHistoryDetailsActivity;
+import com.taldefen.translator.ui.activity.FreeTranslationHistoryListActivity;
+import com.taldefen.translator.ui.activity.ImageEActivityV;
+import com.taldefen.translator.ui.activity.OnlineSimultaneousInterpretationActivityV;
+import com.taldefen.translator.ui.activity.OnlineSimultaneousInterpretationHistoryActivityV;
+import com.taldefen.translator.ui.activity.OnlineSimultaneousInterpretationShowActivity;
+import com.taldefen.translator.ui.activity.PhotoAlbumActivityV;
+import com.taldefen.translator.ui.bean.FreeTranslationShowBean;
+import com.taldefen.translator.ui.bean.OnlineSimultaneousInterpretationSaveBean;
+import com.taldefen.translator.utils.GetDefaultLanguageUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.Collections;
+
+import stubs.server.StandInService;
+
+/** Jobs 20, 21, 24 and 27: the device's voice and camera screens, each started by its own intent. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceVoiceJobsTest {
+    /** Where the sessions are saved: the app's own relative path. */
+    private static final File APP_FILES = new File("data/data/com.taldefen.translator");
+    private static final File SESSIONS = new File(APP_FILES, "files/interpretation");
+    private StandInService service;
+
+    @Before
+    public void pointAtService() throws Exception {
+        service = StandInService.start();
+        service.pointAppAt(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        service.close();
+        // The screens write under the device's data path relative to the working directory.
+        ActivateCodeUtils.deleteDirWihtFile(APP_FILES);
+        new File("data/data").delete();
+        new File("data").delete();
+    }
+
+    /** Job 20: holding a device key prompts for the left language and shows the wave; releasing it hides the wave. */
+    @Test
+    public void dictationKeyPrompts() {
+        DictationActivityV a = Robolectric.buildActivity(DictationActivityV.class, new Intent()).setup().get();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
+        TextView prompt = a.findViewById(R.id.tv_dictation_temp);
+        String left = GetDefaultLanguageUtils.getDefaultLanguageName(LanguageActivityV.languageBean1);
+        assertEquals(a.getString(R.string.go_ahead) + left, prompt.getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+        assertEquals(View.GONE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
+    }
+
+    /** Job 21: the speech button starts listening; tapping the wave stops it and offers saving; history opens the saved sessions. */
+    @Test
+    public void freeTranslationListensAndOpensHistory() {
+        FreeTranslationActivity a = Robolectric.buildActivity(FreeTranslationActivity.class, new Intent()).setup().get();
+        a.findViewById(R.id.iv_speech_controller).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.v_wave).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.iv_history).getVisibility());
+        a.findViewById(R.id.v_wave).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_history).getVisibility());
+        Dialog save = ShadowDialog.getLatestDialog();
+        assertTrue(save.isShowing());
+        save.findViewById(R.id.tv_not_save).performClick();
+        assertFalse(save.isShowing());
+        a.findViewById(R.id.iv_history).performClick();
+        assertEquals(FreeTranslationHistoryListActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 21: a saved session is listed by its name and its details pair the original with the translation. */
+    @Test
+    public void savedSessionListedWithDetails() {
+        saveSession("trip", bean(1, "good morning"), bean(3, "buenos dias"));
+        FreeTranslationHistoryListActivity list = Robolectric.buildActivity(FreeTranslationHistoryListActivity.class, new Intent()).setup().get();
+        View row = DeviceJobsTest.row(list.findViewById(R.id.rv_free_translation_history_list), 0);
+        assertTrue(DeviceJobsTest.texts(row).contains("trip"));
+        row.performClick();
+        Intent details = shadowOf(list).getNextStartedActivity();
+        assertEquals(FreeTranslationHistoryDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        FreeTranslationHistoryDetailsActivity d = Robolectric.buildActivity(FreeTranslationHistoryDetailsActivity.class, details).setup().get();
+        View line = DeviceJobsTest.row(d.findViewById(R.id.rv_content), 0);
+        assertTrue(DeviceJobsTest.texts(line).containsAll(java.util.Arrays.asList("good morning", "buenos dias")));
+    }
+
+    /** Job 24: the camera shows its language pair; a cropped photo is saved, opened for translation, read by OCR and shown. */
+    @Test
+    public void cameraPhotoCroppedAndRead() throws Exception {
+        CameraNewActivityV camera = Robolectric.buildActivity(CameraNewActivityV.class, new Intent()).setup().get();
+        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(GetDefaultLanguageUtils.getSimplifiedChinese()),
+                ((TextView) camera.findViewById(R.id.tv_left_language)).getText().toString());
+        camera.findViewById(R.id.photo_album).performClick();
+        assertEquals(PhotoAlbumActivityV.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+
+        String shot = DeviceJobsTest.drawPhoto(Environment.getExternalStorageDirectory() + "/shot.jpg");
+        ImageEActivityV crop = Robolectric.buildActivity(ImageEActivityV.class, new Intent().putExtra("imagePath", shot)).setup().get();
+        crop.findViewById(R.id.rl_sure).performClick();
+        Intent next = shadowOf(crop).getNextStartedActivity();
+        assertEquals(CameraTranslateActivityV3.class.getName(), next.getComponent().getClassName());
+        String saved = next.getStringExtra("imagePath");
+        assertTrue(saved.contains("/DCIM/Camera/IMG_"));
+        assertFalse(new File(shot).exists());
+        assertTrue(crop.isFinishing());
+
+        ActivityController<CameraTranslateActivityV3> c = Robolectric.buildActivity(CameraTranslateActivityV3.class, next);
+        skippingPreview(c::setup);
+        TextView original = c.get().findViewById(R.id.original_text);
+        for (int i = 0; i < 400 && original.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            skippingPreview(ShadowLooper::idleMainLooper);
+        }
+        assertTrue(original.getText().toString(), original.getText().toString().toUpperCase().contains("HELLO"));
+    }
+
+    /** Job 27: the listeners' QR code shows and encodes the room address: the stored address plus "s" and the room. */
+    @Test
+    public void roomQrCodeForListeners() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setSimultaneousInterpretationQrCodeUrl(app, service.baseUrl() + "/room?code=");
+        PreferencesUtil.getInstance().setRoomId(app, "4821");
+        OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
+        ShadowLooper.idleMainLooper();
+        String address = service.baseUrl() + "/room?code=s4821";
+        assertEquals(address, ((TextView) a.findViewById(R.id.tv_tip_url)).getText().toString());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) a.findViewById(R.id.img_tip_qrcode)).getDrawable()).getBitmap();
+        int[] px = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String decoded = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        assertEquals(address, decoded);
+    }
+
+    /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */
+    @Test
+    public void roomHistoryShowsSavedSentence() throws Exception {
+        OnlineSimultaneousInterpretationSaveBean sentence = new OnlineSimultaneousInterpretationSaveBean();
+        sentence.setOriginal("good morning");
+        sentence.setTranslate("buenos dias");
+        // Saved as the interpretation screen saves each final sentence: the bean in app data, the text in public.
+        String sd = Environment.getExternalStorageDirectory().getAbsolutePath();
+        ActivateCodeUtils.StringToFile(sd + "/Android/data/com.taldefen.translator/SimultaneousInterpretation", "2024-01-02 10-00-00.txt", sentence.toString());
+        ActivateCodeUtils.StringToFile(sd + "/SimultaneousInterpretation", "2024-01-02 10-00-00.txt", "English:\ngood morning\nSpanish:\nbuenos dias");
+
+        OnlineSimultaneousInterpretationHistoryActivityV history = Robolectric.buildActivity(OnlineSimultaneousInterpretationHistoryActivityV.class, new Intent()).setup().get();
+        RecyclerView list = history.findViewById(R.id.rec_simultaneous);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        View row = DeviceJobsTest.row(list, 0);
+        assertTrue(DeviceJobsTest.texts(row).contains("2024-01-02 10-00-00.txt"));
+        row.findViewById(R.id.rtl_item_simultaneous).performClick();
+        Intent show = shadowOf(history).getNextStartedActivity();
+
+        OnlineSimultaneousInterpretationShowActivity a = Robolectric.buildActivity(OnlineSimultaneousInterpretationShowActivity.class, show).setup().get();
+        assertEquals("good morning", ((TextView) a.findViewById(R.id.tv_original)).getText().toString());
+        assertEquals("buenos dias", ((TextView) a.findViewById(R.id.tv_translate)).getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_play_icon).getVisibility());
+    }
+
+    private static FreeTranslationShowBean bean(int type, String content) {
+        FreeTranslationShowBean b = new FreeTranslationShowBean();
+        b.setType(type);
+        b.setContent(content);
+        b.setLanguageLeft(GetDefaultLanguageUtils.getEnglishUSA());
+        b.setLanguageRight(GetDefaultLanguageUtils.getSimplifiedChinese());
+        b.setSaveTime(System.currentTimeMillis());
+        return b;
+    }
+
+    /** Writes a session the way the free translation screen saves it: one list per side, same file name. */
+    private static void saveSession(String name, FreeTranslationShowBean bottom, FreeTranslationShowBean above) {
+        ActivateCodeUtils.StringToFile(SESSIONS + "/bottom", name, JSON.toJSONString(Collections.singletonList(bottom)));
+        ActivateCodeUtils.StringToFile(SESSIONS + "/above", name, JSON.toJSONString(Collections.singletonList(above)));
+    }
+
+    /** Robolectric can't decode a file URI into an ImageView (SDK 35, legacy graphics): only that photo preview is skipped. */
+    private static void skippingPreview(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            assertTrue(e.toString(), java.util.Arrays.toString(e.getStackTrace()).contains("ImageView.resolveUri"));
+        }
+    }
+}

@@ -1,0 +1,435 @@
+/*
+ * Stand-in service, test scope: one local HTTP and websocket server on 127.0.0.1 that plays every
+ * server the app names (their hosts are placeholders no machine answers). pointAppAt sets the
+ * app's own base_api preference, and AppConst.address then sends every request here.
+ * - the product's backend: device activation is a licence server and always refuses; the free-use
+ *   switch answers off; orders and their payment status answer unpaid; language lists, help list,
+ *   usage records, time balance, SKUs, the update check, room codes and the agreement and privacy
+ *   pages come from the small files in stubs/server/data;
+ * - the config endpoint (api/base/config), whose addresses (data/config.json) point back here;
+ * - the speech channels f-stt, f-trans and f-tts, the OCR endpoints (GoogleOcr), the
+ *   text-to-speech relays (TextToSpeech) and the GoogleTranslate relay, whose work is handed on to
+ *   stubs.engines.LocalEngines; what no local engine can do gets the error answer its caller
+ *   handles.
+ */
+package stubs.server;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.taldefen.translator.common.utils.PreferencesUtil;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import okio.ByteString;
+import stubs.engines.LocalEngines;
+
+public final class StandInService {
+
+    private final MockWebServer server = new MockWebServer();
+    private final JSONObject backend = read("backend.json");
+    private final JSONObject languages = read("languages.json");
+    private final JSONObject config = read("config.json");
+    private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
+    private final List<JSONObject> orders = new ArrayList<>();
+    private int roomCode = 0;
+
+    private StandInService() {
+    }
+
+    public static StandInService start() throws IOException {
+        StandInService service = new StandInService();
+        service.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return service.answer(request);
+            }
+        });
+        service.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return service;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getPort();
+    }
+
+    public void pointAppAt(Context context) {
+        PreferencesUtil.getInstance().setBaseApi(context, baseUrl() + "/v2");
+    }
+
+    /** The body of the last request made to path, or null if none came. */
+    public String lastBody(String path) {
+        return lastBodies.get(path);
+    }
+
+    public void close() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            // already down
+        }
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        String body = request.getBody().readUtf8();
+        lastBodies.put(path, body);
+        switch (path) {
+            case "/ws/f-stt":
+                return new MockResponse().withWebSocketUpgrade(new SttChannel());
+            case "/ws/f-trans":
+                return new MockResponse().withWebSocketUpgrade(new TransChannel());
+            case "/ws/f-tts":
+                return new MockResponse().withWebSocketUpgrade(new TtsChannel());
+            case "/api/base/config":
+                return config(JSON.parseObject(body));
+            case "/v2/open/bluetooth-webRTC/activate":
+            case "/v2/open/bluetooth-webRTC/video-call":
+            case "/v2/open/eCloudRTC/RTCAddress":
+                // The licence server: no device is ever activated here.
+                return json(reply(40003, "device not authorized", null));
+            case "/v2/open/bluetooth-webRTC/license-switch":
+                return json(reply(0, "ok", new JSONObject(map("onOff", false))));
+            case "/v2/open/language/translate":
+                return json(reply(0, "ok", languages.getJSONArray("translate")));
+            case "/v2/open/language/video-call":
+                return json(reply(0, "ok", languages.getJSONArray("videoCall")));
+            case "/v2/open/help/list":
+                return json(reply(0, "ok", backend.getJSONArray("help")));
+            case "/v2/open/bluetooth-webRTC/usage-record":
+                return json(reply(0, "ok", backend.getJSONArray("usageRecords")));
+            case "/v2/open/bluetooth-webRTC/surplus":
+                return json(reply(0, "ok", surplus(request.getRequestUrl().queryParameter("packageType"), 0)));
+            case "/v2/open/bluetooth-webRTC/interpret-residue":
+            case "/v2/open/bluetooth-webRTC/meeting-residue":
+                JSONObject decrement = JSON.parseObject(body);
+                return json(reply(0, "ok", surplus(decrement.getString("packageType"), decrement.getIntValue("decr"))));
+            case "/v2/open/sku/getSaleSku":
+                return json(reply(0, "ok", skus(request.getRequestUrl().queryParameter("packageType"))));
+            case "/v2/open/sub/order":
+                return json(reply(0, "ok", order(JSON.parseObject(body))));
+            case "/v2/open/sub/order-info":
+                return json(orderInfo(request.getRequestUrl().queryParameter("orderId")));
+            case "/v2/open/bluetooth-webRTC/order-record":
+                synchronized (orders) {
+                    return json(reply(0, "ok", new JSONArray(new ArrayList<Object>(orders))));
+                }
+            case "/api.php/scanpen/getCode":
+                JSONArray codes = backend.getJSONArray("roomCodes");
+                synchronized (this) {
+                    return json(new JSONObject(map("code", 1, "data", new JSONObject(map("c", codes.getString(roomCode++ % codes.size()))))));
+                }
+            case "/app/application/freetalk/app.html":
+                return json(backend.getJSONObject("update"));
+            case "/GoogleTranslate":
+                return translate(form(body));
+            case "/GoogleOcr":
+                return ocr(JSON.parseObject(body).getString("text"));
+            case "/TextToSpeech":
+                return speak(form(body));
+            default:
+                String page = backend.getJSONObject("pages").getString(path);
+                if (page != null) {
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(page);
+                }
+                return json(reply(404, "no such endpoint: " + path, null)).setResponseCode(404);
+        }
+    }
+
+    /** The address of a channel (category "wss") or a service (category "uri"), pointing back here. */
+    private MockResponse config(JSONObject request) {
+        JSONObject entry = config.getJSONObject(request.getString("symbol"));
+        String category = request.getString("category");
+        if (entry == null || entry.getString(category) == null) {
+            return json(reply(40004, "no address for " + request.getString("symbol"), null));
+        }
+        String origin = "wss".equals(category) ? baseUrl().replace("http:", "ws:") : baseUrl();
+        JSONObject answer = reply(1, "ok", new JSONObject(map(category, origin + entry.getString(category))));
+        answer.put("version", "1");
+        return json(answer);
+    }
+
+    private synchronized JSONObject surplus(String packageType, int decrement) {
+        JSONObject balance = backend.getJSONObject("balance");
+        int total = balance.getIntValue(packageType);
+        int left = Math.max(0, total - decrement);
+        balance.put(packageType, left);
+        return new JSONObject(map("surplusNumber", String.valueOf(left), "totalNumber", String.valueOf(total)));
+    }
+
+    private JSONObject skus(String packageType) {
+        JSONArray list = new JSONArray();
+        for (Object sku : backend.getJSONArray("skus")) {
+            if (((JSONObject) sku).getString("packageType").equals(packageType)) {
+                list.add(sku);
+            }
+        }
+        return new JSONObject(map("saleType", 1, "packageSaleSkuVos", list));
+    }
+
+    private JSONObject findSku(String packageSkuId) {
+        for (Object sku : backend.getJSONArray("skus")) {
+            if (((JSONObject) sku).getString("packageSkuId").equals(packageSkuId)) {
+                return (JSONObject) sku;
+            }
+        }
+        return null;
+    }
+
+    /** Places an unpaid order; the payment parameters are the ones the pay SDKs take. */
+    private JSONObject order(JSONObject request) {
+        JSONObject sku = findSku(request.getString("packageSkuId"));
+        if (sku == null) {
+            return null;
+        }
+        int number = request.getIntValue("total");
+        synchronized (orders) {
+            String id = String.valueOf(1000 + orders.size());
+            String amount = String.format(java.util.Locale.ROOT, "%.2f", number * Double.parseDouble(sku.getString("packageSkuPricing")));
+            orders.add(new JSONObject(map("subscribeId", id, "subscribeOrderId", id, "packageName", sku.getString("packageSkuName"),
+                    "packageTotal", sku.getString("packageTotal"), "packageCurrency", sku.getJSONObject("pkgSaleCurrencyVo").getString("currencyAbbr"),
+                    "pkgSaleCurrencyVo", sku.getJSONObject("pkgSaleCurrencyVo"), "packagePricing", sku.getString("packageSkuPricing"),
+                    "subscribeNumber", String.valueOf(number), "subscribeTotal", String.valueOf(number * sku.getIntValue("packageTotal")),
+                    "subscribeAmount", amount, "subscribeState", "0", "subscribeUsed", "0", "subscribeSurplus", "0",
+                    "paymentState", "0", "paymentAmount", amount, "subscribedAt", new java.sql.Timestamp(System.currentTimeMillis()).toString().substring(0, 19),
+                    "packageType", sku.getString("packageType"))));
+            return new JSONObject(map("orderId", id, "orderStr", "order_id=" + id + "&total_amount=" + amount,
+                    "prepayId", "prepay-" + id, "appId", "", "partnerId", "", "nonceStr", id,
+                    "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "", "packageValue", "Sign=WXPay"));
+        }
+    }
+
+    private JSONObject orderInfo(String orderId) {
+        synchronized (orders) {
+            for (JSONObject order : orders) {
+                if (order.getString("subscribeId").equals(orderId)) {
+                    return reply(0, "ok", order);
+                }
+            }
+        }
+        return reply(40400, "no such order", null);
+    }
+
+    private MockResponse translate(Map<String, String> form) {
+        try {
+            String text = LocalEngines.translate(LocalEngines.primary(form.get("source")), LocalEngines.primary(form.get("target")), form.get("q"));
+            JSONArray translations = new JSONArray();
+            translations.add(new JSONObject(map("translatedText", text)));
+            return json(new JSONObject(map("data", new JSONObject(map("translations", translations)))));
+        } catch (LocalEngines.EngineException e) {
+            return json(new JSONObject(map("error", new JSONObject(map("code", 400, "message", e.getMessage()))))).setResponseCode(400);
+        }
+    }
+
+    /** The lines tesseract reads, each with its box, as the caller's list of annotations; [] when none. */
+    private MockResponse ocr(String base64) {
+        JSONArray lines = new JSONArray();
+        try {
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
+            int w = image.getWidth(), h = image.getHeight();
+            Map<Integer, int[]> boxes = new LinkedHashMap<>();
+            Map<Integer, StringBuilder> texts = new HashMap<>();
+            for (LocalEngines.Word word : LocalEngines.ocr(image.getRGB(0, 0, w, h, null, 0, w), w, h, "eng+chi_sim")) {
+                int[] box = boxes.get(word.line);
+                if (box == null) {
+                    boxes.put(word.line, new int[]{word.left, word.top, word.left + word.width, word.top + word.height});
+                    texts.put(word.line, new StringBuilder());
+                } else {
+                    box[0] = Math.min(box[0], word.left);
+                    box[1] = Math.min(box[1], word.top);
+                    box[2] = Math.max(box[2], word.left + word.width);
+                    box[3] = Math.max(box[3], word.top + word.height);
+                }
+                LocalEngines.appendWord(texts.get(word.line), word.text);
+            }
+            for (Map.Entry<Integer, int[]> line : boxes.entrySet()) {
+                int[] b = line.getValue();
+                JSONArray vertices = new JSONArray();
+                vertices.add(new JSONObject(map("x", b[0], "y", b[1])));
+                vertices.add(new JSONObject(map("x", b[2], "y", b[1])));
+                vertices.add(new JSONObject(map("x", b[2], "y", b[3])));
+                vertices.add(new JSONObject(map("x", b[0], "y", b[3])));
+                lines.add(new JSONObject(map("description", texts.get(line.getKey()).toString(),
+                        "boundingPoly", new JSONObject(map("vertices", vertices)))));
+            }
+        } catch (Exception e) {
+            lines.clear();
+        }
+        return json(lines);
+    }
+
+    /** A WAV file of the text, Base64 encoded; for a language no voice has, the answer breaks off. */
+    private MockResponse speak(Map<String, String> form) {
+        try {
+            LocalEngines.Pcm pcm = LocalEngines.speak(form.get("language"), form.get("text"), false, 0);
+            return new MockResponse().setBody(Base64.getEncoder().encodeToString(LocalEngines.wav(pcm.data, pcm.sampleRate)));
+        } catch (LocalEngines.EngineException e) {
+            return new MockResponse().setBody(e.getMessage()).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+        }
+    }
+
+    /** f-stt: the languages, then PCM pieces, then the end mark; answers the text or an error. */
+    private static final class SttChannel extends WebSocketListener {
+        private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
+        private String[] languages = new String[0];
+
+        @Override
+        public void onMessage(WebSocket socket, ByteString bytes) {
+            audio.write(bytes.toByteArray(), 0, bytes.size());
+        }
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JSONObject message = JSON.parseObject(text);
+            if ("language".equals(message.getString("type"))) {
+                languages = message.getString("language").split(",");
+                audio.reset();
+            } else if ("end".equals(message.getString("type"))) {
+                byte[] pcm = audio.toByteArray();
+                audio.reset();
+                String error = "no speech recognizer here for " + String.join(",", languages);
+                for (String language : languages) {
+                    try {
+                        String result = LocalEngines.recognize(pcm, 16000, language);
+                        if (result.isEmpty()) {
+                            socket.send(error(60009, "no speech heard"));
+                        } else {
+                            socket.send(stt(result, 1, language));
+                            socket.send(stt("", 2, language));
+                        }
+                        return;
+                    } catch (LocalEngines.EngineException e) {
+                        error = e.getMessage();
+                    }
+                }
+                socket.send(error(10001, error));
+            }
+        }
+
+        private static String stt(String text, int status, String language) {
+            return new JSONObject(map("type", "stt", "text", text, "status", status, "language", language)).toJSONString();
+        }
+    }
+
+    /** f-trans: one text in, its translation out; newlines travel as "_  ". */
+    private static final class TransChannel extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JSONObject message = JSON.parseObject(text);
+            String original = message.getString("text");
+            try {
+                List<String> lines = new ArrayList<>();
+                for (String line : original.split("_  ", -1)) {
+                    lines.add(line.trim().isEmpty() ? line : LocalEngines.translate(LocalEngines.primary(message.getString("from")),
+                            LocalEngines.primary(message.getString("to")), line));
+                }
+                socket.send(new JSONObject(map("type", "trans", "original", original, "result", String.join("_  ", lines))).toJSONString());
+            } catch (LocalEngines.EngineException e) {
+                socket.send(error(10002, e.getMessage()));
+            }
+        }
+    }
+
+    /** f-tts: one text in, 16 kHz PCM pieces (Base64) out, then the end mark. */
+    private static final class TtsChannel extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JSONObject message = JSON.parseObject(text);
+            try {
+                LocalEngines.Pcm pcm = LocalEngines.speak(message.getString("language"), message.getString("text"), false, 0);
+                byte[] data = LocalEngines.resample(pcm.data, pcm.sampleRate, 16000);
+                for (int i = 0; i < data.length; i += 32000) {
+                    byte[] piece = java.util.Arrays.copyOfRange(data, i, Math.min(data.length, i + 32000));
+                    socket.send(new JSONObject(map("type", "tts", "audio", Base64.getEncoder().encodeToString(piece), "status", 0)).toJSONString());
+                }
+                socket.send(new JSONObject(map("type", "tts", "status", 1)).toJSONString());
+            } catch (LocalEngines.EngineException e) {
+                socket.send(error(10003, e.getMessage()));
+            }
+        }
+    }
+
+    private static String error(int code, String message) {
+        return new JSONObject(map("type", "error", "code", code, "message", message)).toJSONString();
+    }
+
+    private static JSONObject reply(int errCode, String errMsg, Object data) {
+        JSONObject reply = new JSONObject(map("errCode", errCode, "errMsg", errMsg));
+        if (data != null) {
+            reply.put("data", data);
+        }
+        return reply;
+    }
+
+    private static MockResponse json(Object body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(JSON.toJSONString(body));
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> fields = new HashMap<>();
+        try {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return fields;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** A data file, from stubs/server/data under the project folder or on the class path. */
+    private static JSONObject read(String name) {
+        File file = new File("stubs/server/data/" + name);
+        try (InputStream in = file.exists() ? Files.newInputStream(file.toPath()) : StandInService.class.getResourceAsStream("/" + name)) {
+            if (in == null) {
+                throw new IllegalStateException("missing data file " + name);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return JSON.parseObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

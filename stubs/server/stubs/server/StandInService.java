@@ -10,7 +10,12 @@
  * - the speech channels f-stt, f-trans and f-tts, the OCR endpoints (GoogleOcr), the
  *   text-to-speech relays (TextToSpeech) and the GoogleTranslate relay, whose work is handed on to
  *   stubs.engines.LocalEngines; what no local engine can do gets the error answer its caller
- *   handles.
+ *   handles;
+ * - the speech recognition relay (speech/recognize), whose temporary and final results come from
+ *   LocalEngines too;
+ * - the online room interpretation: the room socket (ws/room), which relays a speaker's messages
+ *   to the listeners logged in to the same room and pings them; and the video-call signal socket,
+ *   which answers a room number with the room's call page, or 40006 for a room that is not open.
  */
 package stubs.server;
 
@@ -37,10 +42,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
@@ -60,6 +72,13 @@ public final class StandInService {
     private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
     private final List<JSONObject> orders = new ArrayList<>();
     private int roomCode = 0;
+    /** The members of each interpretation room, by the room's code. */
+    private final Map<String, Set<WebSocket>> rooms = new ConcurrentHashMap<>();
+    private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "room-ping");
+        t.setDaemon(true);
+        return t;
+    });
 
     private StandInService() {
     }
@@ -73,6 +92,7 @@ public final class StandInService {
             }
         });
         service.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        service.pinger.scheduleAtFixedRate(service::pingRooms, 20, 20, TimeUnit.SECONDS);
         return service;
     }
 
@@ -84,12 +104,13 @@ public final class StandInService {
         PreferencesUtil.getInstance().setBaseApi(context, baseUrl() + "/v2");
     }
 
-    /** The body of the last request made to path, or null if none came. */
+    /** The body of the last request made to path (for the signal socket, its last message), or null if none came. */
     public String lastBody(String path) {
         return lastBodies.get(path);
     }
 
     public void close() {
+        pinger.shutdownNow();
         try {
             server.shutdown();
         } catch (IOException e) {
@@ -108,6 +129,12 @@ public final class StandInService {
                 return new MockResponse().withWebSocketUpgrade(new TransChannel());
             case "/ws/f-tts":
                 return new MockResponse().withWebSocketUpgrade(new TtsChannel());
+            case "/speech/recognize":
+                return new MockResponse().withWebSocketUpgrade(new SpeechRelay());
+            case "/ws/room":
+                return new MockResponse().withWebSocketUpgrade(new RoomChannel());
+            case "/v2/open/video-call/signal":
+                return new MockResponse().withWebSocketUpgrade(new SignalChannel());
             case "/api/base/config":
                 return config(JSON.parseObject(body));
             case "/v2/open/bluetooth-webRTC/activate":
@@ -373,6 +400,145 @@ public final class StandInService {
             } catch (LocalEngines.EngineException e) {
                 socket.send(error(10003, e.getMessage()));
             }
+        }
+    }
+
+    /**
+     * speech/recognize: Base64 PCM pieces (category "start"), then the "stop" mark, each naming the
+     * language(s). Every further second of audio gets a temporary result, the stop mark the final
+     * one; a language no recognizer has gets an error (a code other than 1) at the stop mark.
+     */
+    private static final class SpeechRelay extends WebSocketListener {
+        private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
+        private final ExecutorService worker = Executors.newSingleThreadExecutor();
+        private int heard;
+        private boolean busy;
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JSONObject message = JSON.parseObject(text);
+            String[] languages = message.getString("language").split(",");
+            byte[] pcm;
+            synchronized (this) {
+                if ("stop".equals(message.getString("category"))) {
+                    pcm = audio.toByteArray();
+                    audio.reset();
+                    heard = 0;
+                    worker.execute(() -> socket.send(result(pcm, languages, "final")));
+                    return;
+                }
+                byte[] piece = Base64.getMimeDecoder().decode(message.getString("data"));
+                audio.write(piece, 0, piece.length);
+                if (busy || audio.size() - heard < 32000) {
+                    return;
+                }
+                busy = true;
+                heard = audio.size();
+                pcm = audio.toByteArray();
+            }
+            worker.execute(() -> {
+                String answer = result(pcm, languages, "temporary");
+                if (answer != null) {
+                    socket.send(answer);
+                }
+                synchronized (this) {
+                    busy = false;
+                }
+            });
+        }
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            worker.shutdownNow();
+            socket.close(1000, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
+            worker.shutdownNow();
+        }
+
+        /** The text in the first language recognised; null for a temporary result with nothing heard. */
+        private static String result(byte[] pcm, String[] languages, String category) {
+            String error = "no speech recognizer here for " + String.join(",", languages);
+            for (String language : languages) {
+                try {
+                    String text = LocalEngines.recognize(pcm, 16000, language);
+                    if (text.isEmpty() && category.equals("temporary")) {
+                        return null;
+                    }
+                    return new JSONObject(map("code", 1, "category", category, "data", text)).toJSONString();
+                } catch (LocalEngines.EngineException e) {
+                    error = e.getMessage();
+                }
+            }
+            return category.equals("temporary") ? null : new JSONObject(map("code", 0, "category", "error", "data", error)).toJSONString();
+        }
+    }
+
+    /** The room socket: a "login" with the room's code joins that room; the rest goes to the room's other members. */
+    private final class RoomChannel extends WebSocketListener {
+        private String room;
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JSONObject message = JSON.parseObject(text);
+            if ("login".equals(message.getString("type"))) {
+                leave(socket);
+                room = message.getString("code");
+                rooms.computeIfAbsent(room, k -> new CopyOnWriteArraySet<>()).add(socket);
+            } else if (room != null && !"pong".equals(message.getString("type"))) {
+                for (WebSocket member : rooms.getOrDefault(room, new CopyOnWriteArraySet<>())) {
+                    if (member != socket) {
+                        member.send(text);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            leave(socket);
+            socket.close(1000, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
+            leave(socket);
+        }
+
+        private void leave(WebSocket socket) {
+            if (room != null) {
+                rooms.getOrDefault(room, new CopyOnWriteArraySet<>()).remove(socket);
+            }
+        }
+    }
+
+    private void pingRooms() {
+        for (Set<WebSocket> members : rooms.values()) {
+            for (WebSocket member : members) {
+                member.send("{\"type\":\"ping\"}");
+            }
+        }
+    }
+
+    /** The video-call signal: a room id ("android_" and the number when typed) in, the room's call page out. */
+    private final class SignalChannel extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            lastBodies.put("/v2/open/video-call/signal", text);
+            String room = JSON.parseObject(text).getString("roomId");
+            String number = room == null ? "" : room.replaceFirst("^android_", "");
+            if (backend.getJSONArray("roomCodes").contains(number)) {
+                socket.send(JSON.toJSONString(reply(0, "ok", new JSONObject(map("url", baseUrl() + "/room/" + room)))));
+            } else {
+                socket.send(JSON.toJSONString(reply(40006, "no open room " + room, null)));
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(1000, null);
         }
     }
 

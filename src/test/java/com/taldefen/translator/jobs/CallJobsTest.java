@@ -38,33 +38,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.net.InetAddress;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.StandInService;
 
 /** Jobs 10, 11 and 12: calls, joining a room by its QR code, photo translation. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
-    /**
-     * The room signal peer: a room ending in 0000 is unknown (40006), others get a call page.
-     * Every other request is handed on to the stand-in service.
-     */
-    private final MockWebServer peer = new MockWebServer();
-    private final List<String> rooms = new CopyOnWriteArrayList<>();
+    private static final String SIGNAL = "/v2/open/video-call/signal";
     private StandInService server;
     private Application app;
 
@@ -73,48 +53,13 @@ public class CallJobsTest {
         app = RuntimeEnvironment.getApplication();
         HomeJobsTest.prepareDevice(app);
         server = StandInService.start();
-        OkHttpClient client = new OkHttpClient();
-        peer.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                if (request.getPath().equals("/v2/open/video-call/signal")) {
-                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-                        @Override
-                        public void onMessage(WebSocket socket, String text) {
-                            String room = JSON.parseObject(text).getString("roomId");
-                            rooms.add(room);
-                            socket.send(room.endsWith("0000") ? "{\"errCode\":40006}"
-                                    : "{\"errCode\":0,\"data\":{\"url\":\"http://www.vendor.example/room/" + room + "\"}}");
-                        }
-
-                        @Override
-                        public void onClosing(WebSocket socket, int code, String reason) {
-                            socket.close(1000, null);
-                        }
-                    });
-                }
-                String type = request.getHeader("Content-Type");
-                Request.Builder onward = new Request.Builder().url(server.baseUrl() + request.getPath());
-                if (request.getBodySize() > 0 || !request.getMethod().equals("GET")) {
-                    onward.method(request.getMethod(), RequestBody.create(type == null ? null : MediaType.parse(type), request.getBody().readByteArray()));
-                }
-                try (Response answer = client.newCall(onward.build()).execute()) {
-                    return new MockResponse().setResponseCode(answer.code())
-                            .setHeader("Content-Type", answer.header("Content-Type", "text/plain")).setBody(answer.body().string());
-                } catch (IOException e) {
-                    return new MockResponse().setResponseCode(502);
-                }
-            }
-        });
-        peer.start(InetAddress.getByName("127.0.0.1"), 0);
-        PreferencesUtil.getInstance().setBaseApi(app, "http://127.0.0.1:" + peer.getPort() + "/v2");
+        server.pointAppAt(app);
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
 
     @After
-    public void tearDown() throws Exception {
-        peer.shutdown();
+    public void tearDown() {
         server.close();
     }
 
@@ -153,7 +98,7 @@ public class CallJobsTest {
         assertNull(shadowOf(call).getNextStartedActivity());
 
         enterRoom(call, " 4821 ");
-        assertEquals("http://127.0.0.1:" + peer.getPort() + "/room/android_4821", joinedCallPage(call));
+        assertEquals(server.baseUrl() + "/room/android_4821", joinedCallPage(call));
     }
 
     // Job 10 error paths: an empty entry asks for a number, a room the server doesn't know is
@@ -163,12 +108,12 @@ public class CallJobsTest {
         VideoCallActivity call = videoCallFromHome();
         enterRoom(call, "  ");
         assertEquals(app.getString(R.string.room_number_isEmpty), ShadowToast.getTextOfLatestToast());
-        assertTrue(rooms.isEmpty());
+        assertNull(server.lastBody(SIGNAL));
 
         HomeJobsTest.prepareDevice(app);
         enterRoom(call, "0000");
         HomeJobsTest.waitUntil(() -> app.getString(R.string.useless_room_number).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("android_0000", rooms.get(0));
+        assertEquals("android_0000", JSON.parseObject(server.lastBody(SIGNAL)).getString("roomId"));
         assertNull(shadowOf(call).getNextStartedActivity());
     }
 
@@ -182,8 +127,8 @@ public class CallJobsTest {
 
         Intent scanned = new Intent().putExtra("scanResult", "http://www.vendor.example/call?roomid=android_7350&lang=en");
         shadowOf(call).receiveResult(scan, 123, scanned);
-        assertEquals("http://127.0.0.1:" + peer.getPort() + "/room/android_7350", joinedCallPage(call));
-        assertEquals("android_7350", rooms.get(0));
+        assertEquals(server.baseUrl() + "/room/android_7350", joinedCallPage(call));
+        assertEquals("android_7350", JSON.parseObject(server.lastBody(SIGNAL)).getString("roomId"));
     }
 
     // Job 11 error path: a gallery picture without a readable code keeps the scanner open with

@@ -189,10 +189,6 @@ public class DeviceJobsTest {
     /** Job 26: the language list shows names under letter titles; a pick is kept for dictation's left side. */
     @Test
     public void languageListPick() throws Exception {
-        // The device starts with no language list fetched (other tests may have fetched one).
-        LanguageFragment.translateJsonChina = "";
-        LanguageFragment.translateJsonGoogle = "";
-        LanguageFragment.languageTempList_dictation.clear();
         Intent i = new Intent().putExtra("intLanguage", 2);
         // The first opening only loads the bundled lists; the list shows from the next one.
         Robolectric.buildActivity(LanguageActivityV.class, i).setup();

@@ -8,9 +8,9 @@
  *   pages come from the small files in stubs/server/data;
  * - the config endpoint (api/base/config), whose addresses (data/config.json) point back here;
  * - the speech channels f-stt, f-trans and f-tts, the OCR endpoints (GoogleOcr), the
- *   text-to-speech relays (TextToSpeech) and the GoogleTranslate relay, whose work is handed on to
- *   stubs.engines.LocalEngines; what no local engine can do gets the error answer its caller
- *   handles;
+ *   text-to-speech relays (TextToSpeech), the translation endpoint and its GoogleTranslate relay,
+ *   whose work is handed on to stubs.engines.LocalEngines; what no local engine can do gets the
+ *   error answer its caller handles;
  * - the speech recognition relay (speech/recognize), whose temporary and final results come from
  *   LocalEngines too;
  * - the online room interpretation: the room socket (ws/room), which relays a speaker's messages
@@ -176,6 +176,7 @@ public final class StandInService {
             case "/app/application/freetalk/app.html":
                 return json(backend.getJSONObject("update"));
             case "/GoogleTranslate":
+            case "/language/translate/v2":
                 return translate(form(body));
             case "/GoogleOcr":
                 return ocr(JSON.parseObject(body).getString("text"));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,10 +25,13 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.pelmeria.camera.AppConst;
+import com.taldefen.microsoft.speech.MicroPcmRecorder;
 import com.taldefen.translator.R;
+import com.taldefen.translator.common.Const.language_china_new_order;
 import com.taldefen.translator.common.utils.ActivateCodeUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.language.LanguageActivityV;
+import com.taldefen.translator.language.LanguageBean;
 import com.taldefen.translator.ui.activity.CameraNewActivityV;
 import com.taldefen.translator.ui.activity.CameraTranslateActivityV3;
 import com.taldefen.translator.ui.activity.DictationActivityV;
@@ -51,12 +55,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 
+import stubs.engines.LocalEngines;
 import stubs.server.StandInService;
 
 /** Jobs 20, 21, 24 and 27: the device's voice and camera screens, each started by its own intent. */
@@ -82,17 +89,61 @@ public class DeviceVoiceJobsTest {
         new File("data").delete();
     }
 
-    /** Job 20: holding a device key prompts for the left language and shows the wave; releasing it hides the wave. */
+    /**
+     * Job 20: holding a device key prompts for the left language, streams the microphone to the
+     * speech relay and shows what is heard; releasing it hides the wave and lists the sentence
+     * with its translation.
+     */
     @Test
-    public void dictationKeyPrompts() {
-        DictationActivityV a = Robolectric.buildActivity(DictationActivityV.class, new Intent()).setup().get();
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
-        TextView prompt = a.findViewById(R.id.tv_dictation_temp);
-        String left = GetDefaultLanguageUtils.getDefaultLanguageName(LanguageActivityV.languageBean1);
-        assertEquals(a.getString(R.string.go_ahead) + left, prompt.getText().toString());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
-        assertEquals(View.GONE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
+    public void dictationKeyRecognisesAndTranslates() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        ArrayList<LanguageBean> english = new ArrayList<>(), spanish = new ArrayList<>();
+        for (LanguageBean b : JSON.parseArray(language_china_new_order.language_china_new_all, LanguageBean.class)) {
+            (b.getBaiduSpeech().equals("en-US") ? english : b.getBaiduSpeech().equals("es-ES") ? spanish : new ArrayList<LanguageBean>()).add(b);
+        }
+        PreferencesUtil.getInstance().setDictationLeft(app, english);
+        PreferencesUtil.getInstance().setDictationRight(app, spanish);
+        String recording = MicroPcmRecorder.path;
+        MicroPcmRecorder.path = File.createTempFile("dictation", ".pcm").getPath();
+        LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
+        byte[] speech = LocalEngines.resample(voice.data, voice.sampleRate, 16000);
+        int[] at = {-16000};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                // A microphone: half a second of silence, the words, then silence, at the real pace.
+                for (int i = 0; i < size; i++, at[0]++) {
+                    data[offset + i] = at[0] >= 0 && at[0] < speech.length ? speech[at[0]] : 0;
+                }
+                try {
+                    Thread.sleep(size / 32);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+        try {
+            DictationActivityV a = Robolectric.buildActivity(DictationActivityV.class, new Intent()).setup().get();
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
+            TextView prompt = a.findViewById(R.id.tv_dictation_temp);
+            String left = GetDefaultLanguageUtils.getDefaultLanguageName(LanguageActivityV.languageBean1);
+            assertEquals(a.getString(R.string.go_ahead) + left, prompt.getText().toString());
+            assertEquals(View.VISIBLE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
+            waitFor(() -> prompt.getText().toString().contains("hello"));
+            for (int i = 0; i < 1200 && at[0] < speech.length + 16000; i++) {
+                Thread.sleep(50);
+            }
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+            assertEquals(View.GONE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
+            RecyclerView list = a.findViewById(R.id.rv_dictaction);
+            waitFor(() -> list.getAdapter().getItemCount() > 0);
+            String row = DeviceJobsTest.texts(DeviceJobsTest.row(list, 0)).toString().toLowerCase();
+            assertTrue(row, row.contains("hello world") && row.contains("hola mundo"));
+        } finally {
+            ShadowAudioRecord.clearSource();
+            MicroPcmRecorder.path = recording;
+        }
     }
 
     /** Job 21: the speech button starts listening; tapping the wave stops it and offers saving; history opens the saved sessions. */
@@ -158,16 +209,18 @@ public class DeviceVoiceJobsTest {
         assertTrue(original.getText().toString(), original.getText().toString().toUpperCase().contains("HELLO"));
     }
 
-    /** Job 27: the listeners' QR code shows and encodes the room address: the stored address plus "s" and the room. */
+    /**
+     * Job 27: the listeners' QR code shows and encodes the room address, the listeners' page that
+     * the config service names plus "s" and the room number that the room code service gives.
+     */
     @Test
     public void roomQrCodeForListeners() throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        PreferencesUtil.getInstance().setSimultaneousInterpretationQrCodeUrl(app, service.baseUrl() + "/room?code=");
-        PreferencesUtil.getInstance().setRoomId(app, "4821");
         OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
-        ShadowLooper.idleMainLooper();
-        String address = service.baseUrl() + "/room?code=s4821";
-        assertEquals(address, ((TextView) a.findViewById(R.id.tv_tip_url)).getText().toString());
+        TextView url = a.findViewById(R.id.tv_tip_url);
+        waitFor(() -> url.getText().length() > 0);
+        String address = service.baseUrl() + "/room/listen?code=s4821";
+        assertEquals(address, url.getText().toString());
+        assertEquals(address, PreferencesUtil.getInstance().getSimultaneousInterpretationQrCodeUrl(a) + "s" + PreferencesUtil.getInstance().getRoomId(a));
         Bitmap qr = ((BitmapDrawable) ((ImageView) a.findViewById(R.id.img_tip_qrcode)).getDrawable()).getBitmap();
         int[] px = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
@@ -203,6 +256,15 @@ public class DeviceVoiceJobsTest {
         assertEquals("good morning", ((TextView) a.findViewById(R.id.tv_original)).getText().toString());
         assertEquals("buenos dias", ((TextView) a.findViewById(R.id.tv_translate)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_play_icon).getVisibility());
+    }
+
+    /** Waits up to 60 s (the engines run as separate programs), letting the main looper's time pass with it. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static FreeTranslationShowBean bean(int type, String content) {

@@ -73,7 +73,7 @@ public class HomeJobsTest {
     }
 
     /** A phone on the internet, with no toast shown in the last two seconds of an earlier test. */
-    static void prepareDevice(Application app) throws Exception {
+    public static void prepareDevice(Application app) throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

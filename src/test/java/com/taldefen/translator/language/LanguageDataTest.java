@@ -9,10 +9,8 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LanguageDataTest {
 
     @Test
@@ -21,6 +19,16 @@ public class LanguageDataTest {
             JSONObject entry = JSON.parseObject(LanguageEnumUtils.getLanguage(language.getLanguageCode()));
             assertNotNull(language.name(), entry);
             assertFalse(language.name(), entry.getString("languageName3").isEmpty());
+        }
+    }
+
+    @Test
+    public void bundledListParsesAsOneArray() {
+        java.util.List<LanguageBean> all = JSON.parseArray(
+                com.taldefen.translator.common.Const.language_china_new_order.language_china_new_all, LanguageBean.class);
+        assertFalse(all.isEmpty());
+        for (LanguageBean language : all) {
+            assertFalse(language.getLanguageName1().isEmpty());
         }
     }
 

@@ -518,7 +518,7 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
         // name equals this fixed string while AppConst.isGoogle is set. The isGoogle check applies
         // only to the name test.
         if (mLanguageBeanList1 == null || mLanguageBeanList1.size() == 0
-                || mLanguageBeanList1.get(0).getLanguageName1().equals("\u0626\u06c7\u064a\u063a\u06c7\u0631") && AppConst.isGoogle) {
+                || "\u0626\u06c7\u064a\u063a\u06c7\u0631".equals(mLanguageBeanList1.get(0).getLanguageName1()) && AppConst.isGoogle) {
             LanguageActivityV.languageBean1 = GetDefaultLanguageUtils.getSimplifiedChinese();
             ArrayList<LanguageBean> mLanguageBeanList3 = new ArrayList<>();
             mLanguageBeanList3.add(LanguageActivityV.languageBean1);
@@ -530,7 +530,7 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
         //右侧默认美式英语
         ArrayList<LanguageBean> mLanguageBeanList2 = PreferencesUtil.getInstance().getDictationRight(DictationActivityV.this);
         if (mLanguageBeanList2 == null || mLanguageBeanList2.size() == 0
-                || mLanguageBeanList2.get(0).getLanguageName1().equals("\u0626\u06c7\u064a\u063a\u06c7\u0631") && AppConst.isGoogle) {
+                || "\u0626\u06c7\u064a\u063a\u06c7\u0631".equals(mLanguageBeanList2.get(0).getLanguageName1()) && AppConst.isGoogle) {
             LanguageActivityV.languageBean2 = GetDefaultLanguageUtils.getEnglishUSA();
             ArrayList<LanguageBean> mLanguageBeanList4 = new ArrayList<>();
             mLanguageBeanList4.add(LanguageActivityV.languageBean2);

@@ -123,7 +123,7 @@ public class MainActivityStartTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
         assertTrue("the free-use switch is asked",
                 StartTheProgram.waitFor(() -> service.lastBody("/v2/open/bluetooth-webRTC/license-switch") != null));
-        Thread.sleep(2100); // ToastUtilOnly shows at most one toast in 2 s, whichever test showed the last
+        com.taldefen.translator.jobs.HomeJobsTest.prepareDevice(RuntimeEnvironment.getApplication());
 
         activity.findViewById(R.id.rl_photo_translation).performClick();
         assertEquals(activity.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());

@@ -62,6 +62,7 @@ public class NewScreensTest {
 
     @Before
     public void pointAtPeer() throws Exception {
+        com.taldefen.translator.jobs.HomeJobsTest.prepareDevice(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.taldefen.translator.WebSocketPeer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Response;
 import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -42,7 +41,7 @@ public class WebSocketSimManagerTest {
     private static final String ROOM = "wss://room.vendor.example/si";
 
     private final MockWebServer server = new MockWebServer();
-    private final Peer peer = new Peer();
+    private final WebSocketPeer peer = new WebSocketPeer();
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     private final IReceiveSimMessage receiver = new IReceiveSimMessage() {
         @Override
@@ -107,7 +106,7 @@ public class WebSocketSimManagerTest {
         ActivityController<OnlineSimultaneousInterpretationActivityV> screen =
                 Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class).setup();
 
-        JSONObject login = new JSONObject(peer.next());
+        JSONObject login = new JSONObject((String) peer.next());
         assertEquals("login", login.getString("type"));
         assertEquals("1", login.getString("status"));
         assertEquals("s42", login.getString("code"));
@@ -154,36 +153,4 @@ public class WebSocketSimManagerTest {
         assertEquals("open", next());
     }
 
-    private static final class Peer extends WebSocketListener {
-        private final BlockingQueue<String> frames = new LinkedBlockingQueue<>();
-        private final BlockingQueue<WebSocket> sockets = new LinkedBlockingQueue<>();
-
-        @Override
-        public void onOpen(WebSocket webSocket, Response response) {
-            sockets.add(webSocket);
-        }
-
-        @Override
-        public void onMessage(WebSocket webSocket, String text) {
-            frames.add(text);
-        }
-
-        @Override
-        public void onClosing(WebSocket webSocket, int code, String reason) {
-            frames.add("closing " + code);
-            webSocket.close(code, null);
-        }
-
-        String next() throws InterruptedException {
-            String frame = frames.poll(10, TimeUnit.SECONDS);
-            assertNotNull("the peer got nothing", frame);
-            return frame;
-        }
-
-        WebSocket socket() throws InterruptedException {
-            WebSocket socket = sockets.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no socket", socket);
-            return socket;
-        }
-    }
 }

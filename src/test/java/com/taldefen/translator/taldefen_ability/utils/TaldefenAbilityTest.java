@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.taldefen.translator.WebSocketPeer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +35,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Response;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -51,7 +49,7 @@ import okio.ByteString;
 public class TaldefenAbilityTest {
 
     private final MockWebServer server = new MockWebServer();
-    private final Map<String, Peer> peers = new ConcurrentHashMap<>();
+    private final Map<String, WebSocketPeer> peers = new ConcurrentHashMap<>();
     private final BlockingQueue<JSONObject> configRequests = new LinkedBlockingQueue<>();
     private volatile MockResponse configReply;
 
@@ -95,8 +93,8 @@ public class TaldefenAbilityTest {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 
-    private Peer peer(String symbol) {
-        return peers.computeIfAbsent(symbol, s -> new Peer());
+    private WebSocketPeer peer(String symbol) {
+        return peers.computeIfAbsent(symbol, s -> new WebSocketPeer());
     }
 
     /**
@@ -132,7 +130,7 @@ public class TaldefenAbilityTest {
         TaldefenAbility stt = MainActivity.identifyAbility;
         stt.setMTaldefenAbilityMessage(recorder);
         open(stt, "f-stt", recorder);
-        Peer peer = peer("f-stt");
+        WebSocketPeer peer = peer("f-stt");
 
         assertTrue(stt.sendFSTTLanguageMessage("f-stt", "zh,en", recorder, true));
         JSONObject language = new JSONObject((String) peer.next());
@@ -162,7 +160,7 @@ public class TaldefenAbilityTest {
         TaldefenAbility trans = new TaldefenAbility();
         trans.GetsTheServiceInterfaceAddressAsync("f-trans", recorder);
         open(trans, "f-trans", recorder);
-        Peer peer = peer("f-trans");
+        WebSocketPeer peer = peer("f-trans");
 
         // As the voice screens do: close, and at once ask again.
         trans.closeConnect("f-trans", false);
@@ -190,7 +188,7 @@ public class TaldefenAbilityTest {
             TaldefenAbility tts = new TaldefenAbility();
             tts.GetsTheServiceInterfaceAddressAsync("f-tts", recorder);
             open(tts, "f-tts", recorder);
-            Peer peer = peer("f-tts");
+            WebSocketPeer peer = peer("f-tts");
 
             tts.sendFTTSMessage("f-tts", "hello", "en", "F", RuntimeEnvironment.getApplication(), recorder);
             JSONObject request = new JSONObject((String) peer.next());
@@ -239,58 +237,6 @@ public class TaldefenAbilityTest {
         server.shutdown();
         new TaldefenAbility().GetsTheServiceInterfaceAddressAsync("f-tts", recorder);
         assertTrue(recorder.next().startsWith("error -1 "));
-    }
-
-    /**
-     * The server side of one channel: every frame it receives, text or binary, in order.
-     */
-    private static final class Peer extends WebSocketListener {
-        private final BlockingQueue<Object> frames = new LinkedBlockingQueue<>();
-        private final BlockingQueue<WebSocket> sockets = new LinkedBlockingQueue<>();
-        private volatile WebSocket socket;
-
-        @Override
-        public void onOpen(WebSocket webSocket, Response response) {
-            sockets.add(webSocket);
-        }
-
-        @Override
-        public void onMessage(WebSocket webSocket, String text) {
-            frames.add(text);
-        }
-
-        @Override
-        public void onMessage(WebSocket webSocket, ByteString bytes) {
-            frames.add(bytes);
-        }
-
-        @Override
-        public void onClosing(WebSocket webSocket, int code, String reason) {
-            frames.add("closing " + code);
-            webSocket.close(code, null);
-        }
-
-        Object next() throws InterruptedException {
-            Object frame = frames.poll(10, TimeUnit.SECONDS);
-            assertNotNull("the peer got nothing", frame);
-            return frame;
-        }
-
-        /**
-         * The socket opened last.
-         */
-        WebSocket socket() throws InterruptedException {
-            WebSocket opened;
-            while ((opened = sockets.poll(socket == null ? 10 : 0, TimeUnit.SECONDS)) != null) {
-                socket = opened;
-            }
-            assertNotNull("no socket", socket);
-            return socket;
-        }
-
-        void send(String text) throws InterruptedException {
-            assertTrue(socket().send(text));
-        }
     }
 
     private static final class Recorder implements TaldefenAbilityMessage {

@@ -3,10 +3,13 @@ package com.taldefen.translator.utils;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
 import com.taldefen.microsoft.speech.MicroWebsocketUtils;
 import com.taldefen.translator.language.LanguageBean;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Online speech recognition through MicroWebsocketUtils (microphone audio streamed to the speech
@@ -17,6 +20,8 @@ import java.util.List;
  * continuous mode, otherwise it is only gathered;</li>
  * <li>after stopSpeech: onFinalResult(all text gathered) when there is any.</li>
  * </ul>
+ * With several languages, language is the code of the one identified in the text (the joined
+ * codes when it is none of them).
  */
 public class OnlineSpeechRecognitionUtils {
 
@@ -25,6 +30,10 @@ public class OnlineSpeechRecognitionUtils {
 
     private SpeechListener speechListener;
     private String languageCode = "";
+    /**
+     * The languages of a multi-language session, null for one language.
+     */
+    private List<LanguageBean> languageBeans;
     private boolean continuous;
     /**
      * Final sentences of the current session.
@@ -77,6 +86,7 @@ public class OnlineSpeechRecognitionUtils {
      * sentence as it comes (onMicrosoftTempResult); otherwise the text is given at the end.
      */
     public void startSpeech(Context context, LanguageBean languageBean, boolean continuous, String extra, SpeechListener listener) {
+        languageBeans = null;
         start(languageBean.getBaiduSpeech(), continuous, listener);
     }
 
@@ -91,6 +101,7 @@ public class OnlineSpeechRecognitionUtils {
             }
             codes.append(bean.getBaiduSpeech());
         }
+        this.languageBeans = languageBeans;
         start(codes.toString(), true, listener);
     }
 
@@ -132,6 +143,28 @@ public class OnlineSpeechRecognitionUtils {
         }
     }
 
+    /**
+     * The code of the session's language that text is identified in (by its primary subtag);
+     * languageCode for one language, or when none matches. Runs on the socket's thread.
+     */
+    private String languageOf(String text) {
+        List<LanguageBean> beans = languageBeans;
+        if (beans == null || text.isEmpty()) {
+            return languageCode;
+        }
+        try {
+            String identified = Tasks.await(LanguageIdentification.getClient().identifyLanguage(text), 10, TimeUnit.SECONDS).split("-")[0];
+            for (LanguageBean bean : beans) {
+                if (bean.getBaiduSpeech().split("-")[0].equalsIgnoreCase(identified)) {
+                    return bean.getBaiduSpeech();
+                }
+            }
+        } catch (Exception e) {
+            Log.d(TAG, "languageOf: " + e);
+        }
+        return languageCode;
+    }
+
     private final MicroWebsocketUtils.ArsWebSocketResultListener resultListener = new MicroWebsocketUtils.ArsWebSocketResultListener() {
         @Override
         public void onResult(boolean bFinal, String result) {
@@ -153,10 +186,11 @@ public class OnlineSpeechRecognitionUtils {
             if (listener == null) {
                 return;
             }
+            String code = languageOf(result);
             if (!bFinal) {
-                listener.onTempResult(languageCode, result, all);
+                listener.onTempResult(code, result, all);
             } else if (continuous) {
-                listener.onMicrosoftTempResult(languageCode, result, all);
+                listener.onMicrosoftTempResult(code, result, all);
             }
             synchronized (OnlineSpeechRecognitionUtils.this) {
                 if (bFinal && stopping) {

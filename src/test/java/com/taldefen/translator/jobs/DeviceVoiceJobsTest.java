@@ -83,6 +83,7 @@ public class DeviceVoiceJobsTest {
     @After
     public void close() {
         service.close();
+        ShadowAudioRecord.clearSource();
         // The screens write under the device's data path relative to the working directory.
         ActivateCodeUtils.deleteDirWihtFile(APP_FILES);
         new File("data/data").delete();
@@ -97,32 +98,12 @@ public class DeviceVoiceJobsTest {
     @Test
     public void dictationKeyRecognisesAndTranslates() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        ArrayList<LanguageBean> english = new ArrayList<>(), spanish = new ArrayList<>();
-        for (LanguageBean b : JSON.parseArray(language_china_new_order.language_china_new_all, LanguageBean.class)) {
-            (b.getBaiduSpeech().equals("en-US") ? english : b.getBaiduSpeech().equals("es-ES") ? spanish : new ArrayList<LanguageBean>()).add(b);
-        }
+        ArrayList<LanguageBean> english = bundled("en-US"), spanish = bundled("es-ES");
         PreferencesUtil.getInstance().setDictationLeft(app, english);
         PreferencesUtil.getInstance().setDictationRight(app, spanish);
         String recording = MicroPcmRecorder.path;
         MicroPcmRecorder.path = File.createTempFile("dictation", ".pcm").getPath();
-        LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
-        byte[] speech = LocalEngines.resample(voice.data, voice.sampleRate, 16000);
-        int[] at = {-16000};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                // A microphone: half a second of silence, the words, then silence, at the real pace.
-                for (int i = 0; i < size; i++, at[0]++) {
-                    data[offset + i] = at[0] >= 0 && at[0] < speech.length ? speech[at[0]] : 0;
-                }
-                try {
-                    Thread.sleep(size / 32);
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                return size;
-            }
-        });
+        java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
         try {
             DictationActivityV a = Robolectric.buildActivity(DictationActivityV.class, new Intent()).setup().get();
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
@@ -131,7 +112,7 @@ public class DeviceVoiceJobsTest {
             assertEquals(a.getString(R.string.go_ahead) + left, prompt.getText().toString());
             assertEquals(View.VISIBLE, a.findViewById(R.id.rtl_dictaction_waveline).getVisibility());
             waitFor(() -> prompt.getText().toString().contains("hello"));
-            for (int i = 0; i < 1200 && at[0] < speech.length + 16000; i++) {
+            for (int i = 0; i < 1200 && !spoken.getAsBoolean(); i++) {
                 Thread.sleep(50);
             }
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
@@ -141,18 +122,29 @@ public class DeviceVoiceJobsTest {
             String row = DeviceJobsTest.texts(DeviceJobsTest.row(list, 0)).toString().toLowerCase();
             assertTrue(row, row.contains("hello world") && row.contains("hola mundo"));
         } finally {
-            ShadowAudioRecord.clearSource();
             MicroPcmRecorder.path = recording;
         }
     }
 
-    /** Job 21: the speech button starts listening; tapping the wave stops it and offers saving; history opens the saved sessions. */
+    /**
+     * Job 21: the speech button listens for both languages and shows what is heard, on the side of
+     * the language it is in, with its translation; tapping the wave stops it and offers saving;
+     * history opens the saved sessions.
+     */
     @Test
-    public void freeTranslationListensAndOpensHistory() {
+    public void freeTranslationListensAndOpensHistory() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setFreeTranslationLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setFreeTranslationRight(app, bundled("es-ES"));
+        microphoneSaysHelloWorld();
         FreeTranslationActivity a = Robolectric.buildActivity(FreeTranslationActivity.class, new Intent()).setup().get();
         a.findViewById(R.id.iv_speech_controller).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.v_wave).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.iv_history).getVisibility());
+        RecyclerView heard = a.findViewById(R.id.rv_bottom), translated = a.findViewById(R.id.rv_above);
+        waitFor(() -> heard.getAdapter().getItemCount() > 0 && translated.getAdapter().getItemCount() > 0
+                && DeviceJobsTest.texts(DeviceJobsTest.row(heard, 0)).toString().toLowerCase().contains("hello world")
+                && DeviceJobsTest.texts(DeviceJobsTest.row(translated, 0)).toString().toLowerCase().contains("hola mundo"));
         a.findViewById(R.id.v_wave).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_history).getVisibility());
         Dialog save = ShadowDialog.getLatestDialog();
@@ -265,6 +257,42 @@ public class DeviceVoiceJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The bundled languages whose speech code is the given one. */
+    private static ArrayList<LanguageBean> bundled(String speech) {
+        ArrayList<LanguageBean> found = new ArrayList<>();
+        for (LanguageBean b : JSON.parseArray(language_china_new_order.language_china_new_all, LanguageBean.class)) {
+            if (b.getBaiduSpeech().equals(speech)) {
+                found.add(b);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Makes the microphone hear espeak's English "hello world" at the real pace: half a second of
+     * silence, the words, then silence. Answers whether the words and a second after them were read.
+     */
+    private static java.util.function.BooleanSupplier microphoneSaysHelloWorld() throws Exception {
+        LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
+        byte[] speech = LocalEngines.resample(voice.data, voice.sampleRate, 16000);
+        int[] at = {-16000};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, at[0]++) {
+                    data[offset + i] = at[0] >= 0 && at[0] < speech.length ? speech[at[0]] : 0;
+                }
+                try {
+                    Thread.sleep(size / 32);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+        return () -> at[0] >= speech.length + 16000;
     }
 
     private static FreeTranslationShowBean bean(int type, String content) {

@@ -5,6 +5,8 @@ import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.util.Log;
 
+import com.taldefen.translator.common.utils.PcmToWav;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -17,8 +19,6 @@ import java.io.RandomAccessFile;
 public class ExtAudioRecorder {
     private static final String TAG = "ExtAudioRecorder";
     private static final int SAMPLE_RATE = 16000;
-    private static final short CHANNELS = 1;
-    private static final short BITS = 16;
 
     private final boolean compressed;
     private String outputFile;
@@ -164,19 +164,6 @@ public class ExtAudioRecorder {
      * The 44-byte RIFF header of a PCM WAV holding payloadSize bytes.
      */
     private void writeHeader() throws IOException {
-        int byteRate = SAMPLE_RATE * CHANNELS * BITS / 8;
-        wavFile.writeBytes("RIFF");
-        wavFile.writeInt(Integer.reverseBytes(36 + payloadSize));
-        wavFile.writeBytes("WAVE");
-        wavFile.writeBytes("fmt ");
-        wavFile.writeInt(Integer.reverseBytes(16));
-        wavFile.writeShort(Short.reverseBytes((short) 1));
-        wavFile.writeShort(Short.reverseBytes(CHANNELS));
-        wavFile.writeInt(Integer.reverseBytes(SAMPLE_RATE));
-        wavFile.writeInt(Integer.reverseBytes(byteRate));
-        wavFile.writeShort(Short.reverseBytes((short) (CHANNELS * BITS / 8)));
-        wavFile.writeShort(Short.reverseBytes(BITS));
-        wavFile.writeBytes("data");
-        wavFile.writeInt(Integer.reverseBytes(payloadSize));
+        wavFile.write(PcmToWav.header(payloadSize));
     }
 }

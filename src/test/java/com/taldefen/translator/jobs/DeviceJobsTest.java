@@ -202,6 +202,7 @@ public class DeviceJobsTest {
         // The recent languages come first under one "#" header.
         assertEquals("#", ((TextView) row(rv, 0).findViewById(R.id.tv_title_name)).getText().toString());
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.tv_title_name).getVisibility());
+        assertTrue("the letter bar can be touched", a.findViewById(R.id.sidrbar).getHeight() > 0);
         View row = row(rv, 2);
         String name = ((TextView) row.findViewById(R.id.tv_language_name)).getText().toString();
         row.findViewById(R.id.rl_langeage_name).performClick();

@@ -248,6 +248,7 @@ public class UserJobsTest {
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(server.lastBody("/v2/open/bluetooth-webRTC/activate").contains("Smart voice"));
         assertEquals(-1, AppConst.deviceId);
+        assertEquals(app.getString(R.string.authorization_failed), ((TextView) refused.findViewById(R.id.tv_heading)).getText().toString());
         refused.findViewById(R.id.tv_cancel).performClick();
 
         HomeJobsTest.click(activity, R.id.rtl_bluetooth);

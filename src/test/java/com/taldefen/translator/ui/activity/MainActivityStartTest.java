@@ -6,14 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.pelmeria.camera.AppConst;
 import com.taldefen.translator.R;
 import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
@@ -52,6 +58,8 @@ public class MainActivityStartTest {
     @After
     public void stopService() {
         service.close();
+        AppConst.macAddress = "——";
+        AppConst.deviceBluetoothName = "yiyayi";
     }
 
     @Test
@@ -128,6 +136,33 @@ public class MainActivityStartTest {
         activity.findViewById(R.id.rl_photo_translation).performClick();
         assertEquals(activity.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void connectedDeviceIsAskedForActivationAndTheRefusalReads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothManager manager = app.getSystemService(BluetoothManager.class);
+        shadowOf(manager.getAdapter()).setEnabled(true);
+        BluetoothDevice device = manager.getAdapter().getRemoteDevice("00:11:22:AA:BB:CC");
+        shadowOf(device).setName("Smart voice");
+        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+
+        StartTheProgram.launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
+        StartTheProgram.launch(); // the next start, after consent, asks for activation
+        assertTrue(StartTheProgram.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_heading) != null
+                && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(service.lastBody("/v2/open/bluetooth-webRTC/activate") != null);
+        assertEquals("Authorization failed", ((TextView) refused.findViewById(R.id.tv_heading)).getText().toString());
+        assertEquals("This device could not be activated", ((TextView) refused.findViewById(R.id.tv_hint)).getText().toString());
+        TextView cancel = refused.findViewById(R.id.tv_cancel);
+        assertEquals("Cancel", cancel.getText().toString());
+        refused.onBackPressed();
+        assertTrue("the refusal can't be dismissed by Back", refused.isShowing());
+        cancel.performClick();
+        assertFalse(refused.isShowing());
     }
 
     private static Fragment shown(AppCompatActivity activity) {

@@ -191,6 +191,7 @@ public class UserJobsTest {
     @Test
     public void aboutChecksUpdateAndOpensAgreementAndPrivacy() throws Exception {
         AboutUsActivity about = open(userTab(), R.id.rl_about_us, AboutUsActivity.class);
+        assertEquals("1.0", text(about, R.id.tv_version_name));
         HomeJobsTest.click(about, R.id.rl_version_updating);
         HomeJobsTest.waitUntil(() -> app.getString(R.string.the_latest_version).equals(ShadowToast.getTextOfLatestToast()));
 

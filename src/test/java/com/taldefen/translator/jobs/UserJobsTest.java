@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -224,6 +225,7 @@ public class UserJobsTest {
 
             offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             HomeJobsTest.waitUntil(() -> app.getString(R.string.upgrade_failure).equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue("the download shows its progress", !((ProgressBar) about.findViewById(R.id.download_pb)).isIndeterminate());
             assertEquals("/app/application/freetalk/app.html", peer.takeRequest().getPath());
             assertEquals("/app/new.apk", peer.takeRequest().getPath());
         } finally {

@@ -98,6 +98,10 @@ public class ResourcesTest {
         String[] ids = activity.getResources().getStringArray(ResUtils.getArrayId("item_list"));
         assertTrue(ids.length > 0);
         for (String id : ids) {
+            if (id.startsWith("clock")) {
+                assertNotNull("clock " + id, activity.findViewById(ResUtils.getId(id)));
+                continue;
+            }
             View item = activity.getWindow().getDecorView().findViewById(ResUtils.getItemId(id));
             assertNotNull("view item_" + id, item);
             assertTrue("icon_" + id, ResUtils.getItemResourceId(id) != 0);

@@ -15,6 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taldefen.bin.Clock;
+import com.taldefen.translator.ui.activity.MainActivity_common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +37,32 @@ import stubs.server.StandInService;
 /**
  * The start command: starts the stand-in service, points the app at it, lets Robolectric launch
  * the manifest's MAIN/LAUNCHER activity and prints the consent dialog, then the home tab after
- * Agree.
+ * Agree. The device build's start (startDevice) launches its home, MainActivity_common, and
+ * prints its grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTheProgram {
 
     /** Gives the machine a network, then launches the activity that the package's launcher intent resolves to. */
-    @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The device build's start: its home, MainActivity_common, launched as the launcher would. */
+    public static ActivityController<? extends Activity> launchDevice() throws ClassNotFoundException {
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity_common.class.getName()));
+    }
+
+    /** Gives the machine a network, then launches the activity that the launcher intent names. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launch(Intent launcher) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", launcher);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
@@ -87,9 +103,31 @@ public class StartTheProgram {
         }
     }
 
+    /** The device build's start command: the device home and its grid, page by page. */
+    @Test
+    public void startDevice() throws Exception {
+        StandInService service = StandInService.start();
+        try {
+            service.pointAppAt(RuntimeEnvironment.getApplication());
+            Activity activity = launchDevice().get();
+            System.out.println("== " + activity.getClass().getSimpleName() + ": device home");
+            print(activity.findViewById(R.id.tv_time));
+            print(activity.findViewById(R.id.tv_date));
+            ViewPager pager = activity.findViewById(R.id.vp_guide);
+            System.out.println("== grid, " + pager.getAdapter().getCount() + " pages");
+            print(pager);
+            assertTrue(activity.findViewById(R.id.clock).isShown());
+        } finally {
+            service.close();
+        }
+    }
+
     private static void print(View view) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof Clock) {
+            System.out.println("  (analogue clock)");
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

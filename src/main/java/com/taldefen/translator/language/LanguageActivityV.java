@@ -1,6 +1,7 @@
 package com.taldefen.translator.language;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,7 +141,14 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
         TextView dialog = findViewById(R.id.tv_dialog);
         SideLetterBar sideBar = findViewById(R.id.sidrbar);
         sideBar.setOverlay(dialog);
+        // As in LanguageFragment: the first row of the letter's section is put at the top, and a
+        // letter that no section starts with moves nothing.
         sideBar.setOnLetterChangedListener(letter -> {
+            //该字母首次出现的位置
+            int position = TextUtils.isEmpty(letter) ? -1 : languageBarAdapter.getPositionForSection(letter.toUpperCase().charAt(0));
+            if (position != -1) {
+                linearLayoutManager.scrollToPositionWithOffset(position, 0);
+            }
         });
 
         tvTips = findViewById(R.id.tv_tips);

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +21,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmeria.camera.AppConst;
+import com.taldefen.bin.Clock;
 import com.taldefen.translator.R;
+import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.language.LanguageActivityV;
 import com.taldefen.translator.language.LanguageBean;
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.StandInService;
@@ -51,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 19, 22, 23, 25 and 26: device screens, each started by its own intent. */
+/** Jobs 19, 22, 23, 25 and 26: the device home (started as the device build starts it) and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private StandInService service;
@@ -68,19 +73,38 @@ public class DeviceJobsTest {
         service.close();
     }
 
-    /** Job 19: the home grid shows the item_list items, the clock shows the time, a device key opens dictation. */
+    /**
+     * Job 19: the device home shows its grid and an analogue clock; tapping grid items opens their
+     * screens, one at a time until the home is back; a device key opens dictation.
+     */
     @Test
-    public void homeGridClockAndDeviceKey() {
-        MainActivity_common a = Robolectric.buildActivity(MainActivity_common.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void homeGridClockAndDeviceKey() throws Exception {
+        ActivityController<? extends Activity> home = StartTheProgram.launchDevice();
+        Activity a = home.get();
         List<String> texts = texts(a.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Translate"));
-        assertTrue(texts.toString(), texts.contains("World Clock"));
+        assertTrue(texts.toString(), texts.contains("Broadcast"));
         String clock = ((TextView) a.findViewById(R.id.tv_time)).getText().toString();
         assertTrue(clock, clock.matches("\\d\\d:\\d\\d( [AP]M)?"));
+        View dial = a.findViewById(R.id.clock);
+        assertTrue(dial instanceof Clock && dial.isShown() && dial.getWidth() > 0);
+        dial.draw(new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)));
+
+        a.findViewById(R.id.item_world_clock).performClick();
+        a.findViewById(R.id.item_broadcast).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+        WorldClockCountryActivity world = Robolectric.buildActivity(WorldClockCountryActivity.class, next).setup().get();
+        assertTrue(world.findViewById(R.id.rv_country).isShown());
+        home.pause().resume();
+        a.findViewById(R.id.item_broadcast).performClick();
+        next = shadowOf(a).getNextStartedActivity();
+        BroadcastActivity broadcast = Robolectric.buildActivity(BroadcastActivity.class, next).setup().get();
+        assertTrue(broadcast.findViewById(R.id.broadcast_list).isShown());
+        home.pause().resume();
 
         assertTrue(a.onKeyDown(AppConst.KEY_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_DOWN)));
-        Intent next = shadowOf(a).getNextStartedActivity();
+        next = shadowOf(a).getNextStartedActivity();
         assertEquals(DictationActivityV.class.getName(), next.getComponent().getClassName());
         // A second press while dictation is pending opens nothing more.
         a.onKeyDown(AppConst.KEY_UP, new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
@@ -202,6 +226,13 @@ public class DeviceJobsTest {
         // The recent languages come first under one "#" header.
         assertEquals("#", ((TextView) row(rv, 0).findViewById(R.id.tv_title_name)).getText().toString());
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.tv_title_name).getVisibility());
+        // Touching F on the letter bar (27 cells: #, A to Z) puts the F section's first row on top.
+        View bar = a.findViewById(R.id.sidrbar);
+        bar.layout(0, 0, 20, 270);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 65, 0));
+        rv.layout(0, 0, 480, 800);
+        View top = rv.getLayoutManager().getChildAt(0);
+        assertEquals("F", ((TextView) top.findViewById(R.id.tv_title_name)).getText().toString());
         View row = row(rv, 2);
         String name = ((TextView) row.findViewById(R.id.tv_language_name)).getText().toString();
         row.findViewById(R.id.rl_langeage_name).performClick();

@@ -75,6 +75,7 @@ import com.taldefen.bin.Clock;
 import com.taldefen.translator.ui.widget.LoadResourceDialog;
 import com.taldefen.translator.utils.BaseActivity;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
+import com.taldefen.translator.utils.OneClickJumpUtils;
 import com.taldefen.translator.utils.OtherUtils;
 import com.microsoft.msocr.MsOcrEngine;
 import com.pelmeria.camera.AppConst;
@@ -473,8 +474,44 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         System.gc();
-        v.getId();
-
+        // Each grid item opens its screen; like the device keys, one launch at a time until
+        // onResume or onActivityResult sets skip_flag back.
+        Class<?> screen = null;
+        switch (v.getId()) {
+            case R.id.clock:
+            case R.id.item_world_clock:
+                screen = WorldClockCountryActivity.class;
+                break;
+            case R.id.item_dictation:
+                screen = DictationActivityV.class;
+                break;
+            case R.id.item_translate:
+                screen = FreeTranslationActivity.class;
+                break;
+            case R.id.item_paginated_translate:
+                screen = PaginatedVoiceTranslationActivity.class;
+                break;
+            case R.id.item_simultaneous:
+                screen = OnlineSimultaneousInterpretationActivityV.class;
+                break;
+            case R.id.item_photo_translate:
+                screen = CameraNewActivityV.class;
+                break;
+            case R.id.item_photo_album:
+                screen = PhotoAlbumActivityV.class;
+                break;
+            case R.id.item_broadcast:
+                screen = BroadcastActivity.class;
+                break;
+        }
+        if (screen != null && skip_flag) {
+            skip_flag = false;
+            if (screen == CameraNewActivityV.class) {
+                OneClickJumpUtils.jumpToPhotoActivity(this);
+            } else {
+                startActivityForResult(new Intent(this, screen), 102);
+            }
+        }
     }
 
     /**

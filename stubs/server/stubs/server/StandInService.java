@@ -13,6 +13,10 @@
  *   error answer its caller handles;
  * - the speech recognition relay (speech/recognize), whose temporary and final results come from
  *   LocalEngines too;
+ * - the speech vendors' addresses: Google's text:synthesize, LingYun's translation token and
+ *   translate, iFlytek's translation (v2/its), each doing its work through LocalEngines;
+ * - the help videos (data/help: one plain colour each, made once with ffmpeg) and the call page
+ *   of a room (/room/<id>), whose link leaves through the page bridge's finishRoom;
  * - the online room interpretation: the room socket (ws/room), which relays a speaker's messages
  *   to the listeners logged in to the same room and pings them; and the video-call signal socket,
  *   which answers a room number with the room's call page, or 40006 for a room that is not open.
@@ -72,6 +76,8 @@ public final class StandInService {
     private final Map<String, String> lastBodies = new ConcurrentHashMap<>();
     private final List<JSONObject> orders = new ArrayList<>();
     private int roomCode = 0;
+    /** The LingYun access tokens handed out. */
+    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     /** The members of each interpretation room, by the room's code. */
     private final Map<String, Set<WebSocket>> rooms = new ConcurrentHashMap<>();
     private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -182,7 +188,26 @@ public final class StandInService {
                 return ocr(JSON.parseObject(body).getString("text"));
             case "/TextToSpeech":
                 return speak(form(body));
+            case "/v1/text:synthesize":
+                return synthesize(JSON.parseObject(body));
+            case "/v2/its":
+                return its(JSON.parseObject(body));
+            case "/mt/token":
+                String token = java.util.UUID.randomUUID().toString();
+                tokens.add(token);
+                return json(new JSONObject(map("token", token, "refresh_token", java.util.UUID.randomUUID().toString(), "life", 7200)));
             default:
+                if (path.matches("/mt/\\w+/translate")) {
+                    return lingYunTranslate(path.split("/")[2], request.getHeader("X-Hci-Access-Token"), JSON.parseObject(body));
+                }
+                if (path.startsWith("/room/")) {
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h3>Room "
+                            + path.substring(6) + "</h3><a href=\"javascript:android.finishRoom()\">Leave the room</a></body></html>");
+                }
+                File video = new File("stubs/server/data" + path);
+                if (path.startsWith("/help/") && video.isFile()) {
+                    return new MockResponse().setHeader("Content-Type", "video/mp4").setBody(new okio.Buffer().write(bytes(video.getPath())));
+                }
                 String page = backend.getJSONObject("pages").getString(path);
                 if (page != null) {
                     return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(page);
@@ -323,14 +348,124 @@ public final class StandInService {
         }
     }
 
-    /** f-stt: the languages, then PCM pieces, then the end mark; answers the text or an error. */
-    private static final class SttChannel extends WebSocketListener {
+    /** Google's text:synthesize: input.text spoken in voice.languageCode, as a WAV file in audioContent (Base64). */
+    private MockResponse synthesize(JSONObject request) {
+        try {
+            LocalEngines.Pcm pcm = LocalEngines.speak(request.getJSONObject("voice").getString("languageCode"), request.getJSONObject("input").getString("text"), false, 0);
+            return json(new JSONObject(map("audioContent", Base64.getEncoder().encodeToString(LocalEngines.wav(pcm.data, pcm.sampleRate)))));
+        } catch (LocalEngines.EngineException e) {
+            return json(new JSONObject(map("error", new JSONObject(map("code", 400, "message", e.getMessage()))))).setResponseCode(400);
+        }
+    }
+
+    /** LingYun's translate, e.g. "en2cn_common" ("cn" is Chinese), for a token that the token address gave out. */
+    private MockResponse lingYunTranslate(String property, String token, JSONObject request) {
+        if (token == null || !tokens.contains(token)) {
+            return json(new JSONObject(map("message", "invalid access token"))).setResponseCode(401);
+        }
+        String[] pair = property.split("_")[0].replace("cn", "zh").split("2");
+        try {
+            return json(new JSONObject(map("result", new JSONObject(map("translated", LocalEngines.translate(pair[0], pair[1], request.getString("text")))))));
+        } catch (LocalEngines.EngineException e) {
+            return json(new JSONObject(map("message", e.getMessage()))).setResponseCode(400);
+        }
+    }
+
+    /** iFlytek's translation: data.text in Base64, business.from and .to ("cn" is Chinese); a code other than 0 and no data on failure. */
+    private MockResponse its(JSONObject request) {
+        JSONObject business = request.getJSONObject("business");
+        String from = business.getString("from"), to = business.getString("to");
+        String text = new String(Base64.getMimeDecoder().decode(request.getJSONObject("data").getString("text")), StandardCharsets.UTF_8);
+        try {
+            String dst = LocalEngines.translate(from.replace("cn", "zh"), to.replace("cn", "zh"), text);
+            JSONObject result = new JSONObject(map("from", from, "to", to, "trans_result", new JSONObject(map("src", text, "dst", dst))));
+            return json(new JSONObject(map("code", 0, "message", "success", "data", new JSONObject(map("result", result)))));
+        } catch (LocalEngines.EngineException e) {
+            return json(new JSONObject(map("code", 10001, "message", e.getMessage())));
+        }
+    }
+
+    /** Each channel answers a close with a close. */
+    private static class Closing extends WebSocketListener {
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(1000, null);
+        }
+    }
+
+    /**
+     * A socket that gathers PCM: when asked for, each further second of it is recognised on the
+     * worker for a temporary result; the end's final result follows those.
+     */
+    private abstract static class Listening extends Closing {
         private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
+        private final ExecutorService worker = Executors.newSingleThreadExecutor();
+        private int heard;
+        private boolean busy;
+
+        synchronized void hear(WebSocket socket, byte[] piece, String[] languages, boolean temporary) {
+            audio.write(piece, 0, piece.length);
+            if (!temporary || busy || audio.size() - heard < 32000) {
+                return;
+            }
+            busy = true;
+            heard = audio.size();
+            byte[] pcm = audio.toByteArray();
+            worker.execute(() -> {
+                answer(socket, pcm, languages, false);
+                synchronized (this) {
+                    busy = false;
+                }
+            });
+        }
+
+        synchronized void end(WebSocket socket, String[] languages) {
+            byte[] pcm = audio.toByteArray();
+            restart();
+            worker.execute(() -> answer(socket, pcm, languages, true));
+        }
+
+        synchronized void restart() {
+            audio.reset();
+            heard = 0;
+        }
+
+        /** Sends the result of the audio, a final one when last; a temporary one only when words are heard. */
+        abstract void answer(WebSocket socket, byte[] pcm, String[] languages, boolean last);
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            worker.shutdownNow();
+            super.onClosing(socket, code, reason);
+        }
+
+        @Override
+        public void onFailure(WebSocket socket, Throwable t, Response response) {
+            worker.shutdownNow();
+        }
+    }
+
+    /** The first language whose recognizer takes the audio, and what it hears there. */
+    private static String[] recognize(byte[] pcm, String[] languages) throws LocalEngines.EngineException {
+        LocalEngines.EngineException error = new LocalEngines.EngineException("no speech recognizer here for " + String.join(",", languages));
+        for (String language : languages) {
+            try {
+                return new String[]{language, LocalEngines.recognize(pcm, 16000, language)};
+            } catch (LocalEngines.EngineException e) {
+                error = e;
+            }
+        }
+        throw error;
+    }
+
+    /** f-stt: the languages (and whether temporary results are wanted), then PCM pieces, then the end mark; answers the text or an error. */
+    private static final class SttChannel extends Listening {
         private String[] languages = new String[0];
+        private boolean temporary;
 
         @Override
         public void onMessage(WebSocket socket, ByteString bytes) {
-            audio.write(bytes.toByteArray(), 0, bytes.size());
+            hear(socket, bytes.toByteArray(), languages, temporary);
         }
 
         @Override
@@ -338,26 +473,29 @@ public final class StandInService {
             JSONObject message = JSON.parseObject(text);
             if ("language".equals(message.getString("type"))) {
                 languages = message.getString("language").split(",");
-                audio.reset();
+                temporary = message.getBooleanValue("temporary");
+                restart();
             } else if ("end".equals(message.getString("type"))) {
-                byte[] pcm = audio.toByteArray();
-                audio.reset();
-                String error = "no speech recognizer here for " + String.join(",", languages);
-                for (String language : languages) {
-                    try {
-                        String result = LocalEngines.recognize(pcm, 16000, language);
-                        if (result.isEmpty()) {
-                            socket.send(error(60009, "no speech heard"));
-                        } else {
-                            socket.send(stt(result, 1, language));
-                            socket.send(stt("", 2, language));
-                        }
-                        return;
-                    } catch (LocalEngines.EngineException e) {
-                        error = e.getMessage();
-                    }
+                end(socket, languages);
+            }
+        }
+
+        @Override
+        void answer(WebSocket socket, byte[] pcm, String[] languages, boolean last) {
+            try {
+                String[] heard = recognize(pcm, languages);
+                if (!last && !heard[1].isEmpty()) {
+                    socket.send(stt(heard[1], 0, heard[0]));
+                } else if (last && heard[1].isEmpty()) {
+                    socket.send(error(60009, "no speech heard"));
+                } else if (last) {
+                    socket.send(stt(heard[1], 1, heard[0]));
+                    socket.send(stt("", 2, heard[0]));
                 }
-                socket.send(error(10001, error));
+            } catch (LocalEngines.EngineException e) {
+                if (last) {
+                    socket.send(error(10001, e.getMessage()));
+                }
             }
         }
 
@@ -367,7 +505,7 @@ public final class StandInService {
     }
 
     /** f-trans: one text in, its translation out; newlines travel as "_  ". */
-    private static final class TransChannel extends WebSocketListener {
+    private static final class TransChannel extends Closing {
         @Override
         public void onMessage(WebSocket socket, String text) {
             JSONObject message = JSON.parseObject(text);
@@ -386,7 +524,7 @@ public final class StandInService {
     }
 
     /** f-tts: one text in, 16 kHz PCM pieces (Base64) out, then the end mark. */
-    private static final class TtsChannel extends WebSocketListener {
+    private static final class TtsChannel extends Closing {
         @Override
         public void onMessage(WebSocket socket, String text) {
             JSONObject message = JSON.parseObject(text);
@@ -409,71 +547,30 @@ public final class StandInService {
      * language(s). Every further second of audio gets a temporary result, the stop mark the final
      * one; a language no recognizer has gets an error (a code other than 1) at the stop mark.
      */
-    private static final class SpeechRelay extends WebSocketListener {
-        private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
-        private final ExecutorService worker = Executors.newSingleThreadExecutor();
-        private int heard;
-        private boolean busy;
-
+    private static final class SpeechRelay extends Listening {
         @Override
         public void onMessage(WebSocket socket, String text) {
             JSONObject message = JSON.parseObject(text);
             String[] languages = message.getString("language").split(",");
-            byte[] pcm;
-            synchronized (this) {
-                if ("stop".equals(message.getString("category"))) {
-                    pcm = audio.toByteArray();
-                    audio.reset();
-                    heard = 0;
-                    worker.execute(() -> socket.send(result(pcm, languages, "final")));
-                    return;
-                }
-                byte[] piece = Base64.getMimeDecoder().decode(message.getString("data"));
-                audio.write(piece, 0, piece.length);
-                if (busy || audio.size() - heard < 32000) {
-                    return;
-                }
-                busy = true;
-                heard = audio.size();
-                pcm = audio.toByteArray();
+            if ("stop".equals(message.getString("category"))) {
+                end(socket, languages);
+            } else {
+                hear(socket, Base64.getMimeDecoder().decode(message.getString("data")), languages, true);
             }
-            worker.execute(() -> {
-                String answer = result(pcm, languages, "temporary");
-                if (answer != null) {
-                    socket.send(answer);
-                }
-                synchronized (this) {
-                    busy = false;
-                }
-            });
         }
 
         @Override
-        public void onClosing(WebSocket socket, int code, String reason) {
-            worker.shutdownNow();
-            socket.close(1000, null);
-        }
-
-        @Override
-        public void onFailure(WebSocket socket, Throwable t, Response response) {
-            worker.shutdownNow();
-        }
-
-        /** The text in the first language recognised; null for a temporary result with nothing heard. */
-        private static String result(byte[] pcm, String[] languages, String category) {
-            String error = "no speech recognizer here for " + String.join(",", languages);
-            for (String language : languages) {
-                try {
-                    String text = LocalEngines.recognize(pcm, 16000, language);
-                    if (text.isEmpty() && category.equals("temporary")) {
-                        return null;
-                    }
-                    return new JSONObject(map("code", 1, "category", category, "data", text)).toJSONString();
-                } catch (LocalEngines.EngineException e) {
-                    error = e.getMessage();
+        void answer(WebSocket socket, byte[] pcm, String[] languages, boolean last) {
+            try {
+                String text = recognize(pcm, languages)[1];
+                if (last || !text.isEmpty()) {
+                    socket.send(new JSONObject(map("code", 1, "category", last ? "final" : "temporary", "data", text)).toJSONString());
+                }
+            } catch (LocalEngines.EngineException e) {
+                if (last) {
+                    socket.send(new JSONObject(map("code", 0, "category", "error", "data", e.getMessage())).toJSONString());
                 }
             }
-            return category.equals("temporary") ? null : new JSONObject(map("code", 0, "category", "error", "data", error)).toJSONString();
         }
     }
 
@@ -524,7 +621,7 @@ public final class StandInService {
     }
 
     /** The video-call signal: a room id ("android_" and the number when typed) in, the room's call page out. */
-    private final class SignalChannel extends WebSocketListener {
+    private final class SignalChannel extends Closing {
         @Override
         public void onMessage(WebSocket socket, String text) {
             lastBodies.put("/v2/open/video-call/signal", text);
@@ -535,11 +632,6 @@ public final class StandInService {
             } else {
                 socket.send(JSON.toJSONString(reply(40006, "no open room " + room, null)));
             }
-        }
-
-        @Override
-        public void onClosing(WebSocket socket, int code, String reason) {
-            socket.close(1000, null);
         }
     }
 
@@ -584,7 +676,12 @@ public final class StandInService {
 
     /** A data file, from stubs/server/data under the project folder or on the class path. */
     private static JSONObject read(String name) {
-        File file = new File("stubs/server/data/" + name);
+        return JSON.parseObject(new String(bytes("stubs/server/data/" + name), StandardCharsets.UTF_8));
+    }
+
+    private static byte[] bytes(String path) {
+        File file = new File(path);
+        String name = file.getName();
         try (InputStream in = file.exists() ? Files.newInputStream(file.toPath()) : StandInService.class.getResourceAsStream("/" + name)) {
             if (in == null) {
                 throw new IllegalStateException("missing data file " + name);
@@ -594,7 +691,7 @@ public final class StandInService {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            return JSON.parseObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
+            return out.toByteArray();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the iFlytek speech SDK (com.iflytek.cloud), which is not served: only the members
- * this app calls. Synthesis hands on to stubs.engines.LocalEngines (espeak-ng), in Mandarin for
- * text with Chinese characters and English otherwise (the languages of iFlytek's voices); the
- * audio goes to "tts_audio_path" as WAV and plays on an AudioTrack. A failure ends in
- * onCompleted with a SpeechError.
+ * this app calls. Synthesis hands on to stubs.engines.LocalEngines (espeak-ng), in the language of
+ * the "voice_name" parameter (the app's language list pairs catherine with English and fangfang
+ * with Mandarin); for another voice, Mandarin for text with Chinese characters and English
+ * otherwise. The audio goes to "tts_audio_path" as WAV and plays on an AudioTrack. A failure
+ * ends in onCompleted with a SpeechError.
  */
 package com.iflytek.cloud;
 
@@ -53,7 +54,8 @@ public class SpeechSynthesizer {
         stopSpeaking();
         this.listener = listener;
         final int id = session;
-        final String language = text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN) ? "cmn" : "en";
+        final String language = "catherine".equals(params.get("voice_name")) ? "en" : "fangfang".equals(params.get("voice_name")) ? "cmn"
+                : text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN) ? "cmn" : "en";
         // "speed" runs 0..100 with 50 as normal; espeak-ng's normal is 175 words a minute.
         final int wpm = 175 * (number("speed", 50) + 50) / 100;
         final String path = params.get("tts_audio_path");

@@ -89,7 +89,7 @@ public class CallJobsTest {
     }
 
     // Job 10: inviting is refused without an activated device; a typed room number joins the
-    // room's call page.
+    // room's call page, which names the room and leaves through the page bridge.
     @Test
     public void inviteIsRefusedAndRoomNumberJoinsTheCall() throws Exception {
         VideoCallActivity call = videoCallFromHome();
@@ -98,7 +98,12 @@ public class CallJobsTest {
         assertNull(shadowOf(call).getNextStartedActivity());
 
         enterRoom(call, " 4821 ");
-        assertEquals(server.baseUrl() + "/room/android_4821", joinedCallPage(call));
+        String url = joinedCallPage(call);
+        assertEquals(server.baseUrl() + "/room/android_4821", url);
+        try (okhttp3.Response page = HomeJobsTest.get(url)) {
+            String html = page.body().string();
+            assertTrue(html, page.isSuccessful() && html.contains("Room android_4821") && html.contains("javascript:android.finishRoom()"));
+        }
     }
 
     // Job 10 error paths: an empty entry asks for a number, a room the server doesn't know is

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
@@ -58,6 +59,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -93,7 +96,7 @@ public class DeviceVoiceJobsTest {
     /**
      * Job 20: holding a device key prompts for the left language, streams the microphone to the
      * speech relay and shows what is heard; releasing it hides the wave and lists the sentence
-     * with its translation.
+     * with its translation, which is spoken in the target language (Google's voice outside China).
      */
     @Test
     public void dictationKeyRecognisesAndTranslates() throws Exception {
@@ -104,6 +107,7 @@ public class DeviceVoiceJobsTest {
         String recording = MicroPcmRecorder.path;
         MicroPcmRecorder.path = File.createTempFile("dictation", ".pcm").getPath();
         java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
+        java.util.List<byte[]> played = playedSpeech();
         try {
             DictationActivityV a = Robolectric.buildActivity(DictationActivityV.class, new Intent()).setup().get();
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
@@ -121,6 +125,11 @@ public class DeviceVoiceJobsTest {
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             String row = DeviceJobsTest.texts(DeviceJobsTest.row(list, 0)).toString().toLowerCase();
             assertTrue(row, row.contains("hello world") && row.contains("hola mundo"));
+            waitFor(() -> !played.isEmpty());
+            JSONObject request = JSON.parseObject(service.lastBody("/v1/text:synthesize"));
+            assertEquals("es-ES", request.getJSONObject("voice").getString("languageCode"));
+            assertTrue(request.toString(), request.getJSONObject("input").getString("text").toLowerCase().contains("hola mundo"));
+            assertTrue(LocalEngines.readWav(played.get(0)).data.length > 16000);
         } finally {
             MicroPcmRecorder.path = recording;
         }
@@ -172,7 +181,7 @@ public class DeviceVoiceJobsTest {
         assertTrue(DeviceJobsTest.texts(line).containsAll(java.util.Arrays.asList("good morning", "buenos dias")));
     }
 
-    /** Job 24: the camera shows its language pair; a cropped photo is saved, opened for translation, read by OCR and shown. */
+    /** Job 24: the camera shows its language pair; a cropped photo is saved, opened for translation, read by OCR, shown and translated. */
     @Test
     public void cameraPhotoCroppedAndRead() throws Exception {
         CameraNewActivityV camera = Robolectric.buildActivity(CameraNewActivityV.class, new Intent()).setup().get();
@@ -199,6 +208,14 @@ public class DeviceVoiceJobsTest {
             skippingPreview(ShadowLooper::idleMainLooper);
         }
         assertTrue(original.getText().toString(), original.getText().toString().toUpperCase().contains("HELLO"));
+        // Then LingYun translates it with the token that its token address gave out.
+        for (int i = 0; i < 400 && service.lastBody("/mt/cn2en_common/translate") == null; i++) {
+            Thread.sleep(50);
+            skippingPreview(ShadowLooper::idleMainLooper);
+        }
+        assertTrue(JSON.parseObject(service.lastBody("/mt/cn2en_common/translate")).getString("text").toUpperCase().contains("HELLO"));
+        JSONObject token = JSON.parseObject(PreferencesUtil.getInstance().getLingYunMt(RuntimeEnvironment.getApplication()));
+        assertTrue(token.getLongValue("mt_life") > System.currentTimeMillis() / 1000 && !token.getString("mt_token").isEmpty());
     }
 
     /**
@@ -220,6 +237,30 @@ public class DeviceVoiceJobsTest {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))),
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(address, decoded);
+    }
+
+    /**
+     * Job 27: after the listeners' tip, the speaker's key listens and shows the sentence with its
+     * translation, which is spoken in the listeners' language.
+     */
+    @Test
+    public void roomSpeakerTranslatedAndSpoken() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setSimultaneousLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setSimultaneousRight(app, bundled("es-ES"));
+        java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
+        java.util.List<byte[]> played = playedSpeech();
+        OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
+        a.findViewById(R.id.tv_tip_start).performClick();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+        TextView original = a.findViewById(R.id.tv_original), translation = a.findViewById(R.id.tv_translate);
+        waitFor(() -> original.getText().toString().toLowerCase().contains("hello world") && spoken.getAsBoolean());
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+        waitFor(() -> translation.getText().toString().toLowerCase().contains("hola mundo") && !played.isEmpty());
+        assertEquals("es-ES", JSON.parseObject(service.lastBody("/v1/text:synthesize")).getJSONObject("voice").getString("languageCode"));
+        assertTrue(LocalEngines.readWav(played.get(0)).data.length > 16000);
     }
 
     /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */
@@ -248,6 +289,24 @@ public class DeviceVoiceJobsTest {
         assertEquals("good morning", ((TextView) a.findViewById(R.id.tv_original)).getText().toString());
         assertEquals("buenos dias", ((TextView) a.findViewById(R.id.tv_translate)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_play_icon).getVisibility());
+    }
+
+    /** The audio files that Google's speech hands to the media player, read as it opens them. */
+    static java.util.List<byte[]> playedSpeech() {
+        java.util.List<byte[]> played = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            for (File f : new File(System.getProperty("java.io.tmpdir")).listFiles((dir, name) -> name.startsWith("gcptts"))) {
+                if (DataSource.toDataSource(f.getPath()).equals(source)) {
+                    try {
+                        played.add(java.nio.file.Files.readAllBytes(f.toPath()));
+                    } catch (java.io.IOException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        return played;
     }
 
     /** Waits up to 60 s (the engines run as separate programs), letting the main looper's time pass with it. */

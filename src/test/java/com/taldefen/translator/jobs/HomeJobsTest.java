@@ -1,5 +1,6 @@
 package com.taldefen.translator.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -232,7 +233,8 @@ public class HomeJobsTest {
         assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.fra_home_choose_mode) instanceof ChooseModeFragment);
     }
 
-    // Job 6: the help card opens the help list from the server; a row opens its video.
+    // Job 6: the help card opens the help list from the server; a row opens its video, which
+    // the server answers.
     @Test
     public void helpListOpensVideo() throws Exception {
         MainActivity activity = home();
@@ -252,8 +254,17 @@ public class HomeJobsTest {
         Intent video = shadowOf(help).getNextStartedActivity();
         assertEquals(MediaPlayActivity.class.getName(), video.getComponent().getClassName());
         MediaPlayActivity player = Robolectric.buildActivity(MediaPlayActivity.class, video).setup().get();
-        assertEquals(server.baseUrl() + "/help/conversation.mp4",
-                shadowOf((android.webkit.WebView) player.findViewById(R.id.wv_video_help)).getLastLoadedUrl());
+        String url = shadowOf((android.webkit.WebView) player.findViewById(R.id.wv_video_help)).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "/help/conversation.mp4", url);
+        try (okhttp3.Response answer = get(url)) {
+            assertEquals(200, answer.code());
+            assertArrayEquals(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/help/conversation.mp4")), answer.body().bytes());
+        }
+    }
+
+    /** What the server answers to a page or file that a web view loads. */
+    static okhttp3.Response get(String url) throws java.io.IOException {
+        return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
     }
 
     // Job 7: face-to-face translation opens from its card and refuses to listen without licence.

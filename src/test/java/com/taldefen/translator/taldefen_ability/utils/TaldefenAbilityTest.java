@@ -40,6 +40,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.ByteString;
+import stubs.engines.LocalEngines;
+import stubs.server.StandInService;
 
 /**
  * Drives the f-stt, f-trans and f-tts clients against a local peer: the config endpoint hands out
@@ -215,6 +217,43 @@ public class TaldefenAbilityTest {
             assertNull(TaldefenAbility.audioTrack);
         } finally {
             ShadowAudioTrack.removeAudioDataListener(written);
+        }
+    }
+
+    /**
+     * On the stand-in service, as the voice screens start: a channel closed and at once reopened
+     * opens again, and speech asked for with temporary results gets them before the final one.
+     */
+    @Test
+    public void serviceChannelReopensAndSendsTemporaryResults() throws Exception {
+        StandInService service = StandInService.start();
+        try {
+            service.pointAppAt(RuntimeEnvironment.getApplication());
+            Recorder recorder = new Recorder();
+            TaldefenAbility stt = new TaldefenAbility();
+            stt.GetsTheServiceInterfaceAddressAsync("f-stt", recorder);
+            open(stt, "f-stt", recorder);
+            stt.closeConnect("f-stt", true);
+            stt.reconnect("f-stt");
+            assertEquals("close 1000", recorder.next());
+            assertEquals("open", recorder.next());
+
+            assertTrue(stt.sendFSTTLanguageMessage("f-stt", "en-US", recorder, true));
+            LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
+            byte[] pcm = java.util.Arrays.copyOf(LocalEngines.resample(voice.data, voice.sampleRate, 16000), 64000);
+            for (int i = 0; i < pcm.length; i += 3200) {
+                assertTrue(stt.sendFSTTMessage("f-stt", false, java.util.Arrays.copyOfRange(pcm, i, i + 3200)));
+            }
+            assertTrue(stt.sendFSTTMessage("f-stt", true, null));
+            String event = recorder.next();
+            assertTrue(event, event.matches("stt .*hello.* 0 en-US"));
+            while (event.endsWith(" 0 en-US")) {
+                event = recorder.next();
+            }
+            assertEquals("stt hello world 1 en-US", event);
+            assertEquals("stt  2 en-US", recorder.next());
+        } finally {
+            service.close();
         }
     }
 

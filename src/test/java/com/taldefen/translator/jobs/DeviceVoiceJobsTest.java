@@ -250,7 +250,8 @@ public class DeviceVoiceJobsTest {
         PreferencesUtil.getInstance().setSimultaneousRight(app, bundled("es-ES"));
         java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
         java.util.List<byte[]> played = playedSpeech();
-        OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
+        ActivityController<OnlineSimultaneousInterpretationActivityV> room = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup();
+        OnlineSimultaneousInterpretationActivityV a = room.get();
         a.findViewById(R.id.tv_tip_start).performClick();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, AppConst.KEY_UP));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
@@ -261,6 +262,7 @@ public class DeviceVoiceJobsTest {
         waitFor(() -> translation.getText().toString().toLowerCase().contains("hola mundo") && !played.isEmpty());
         assertEquals("es-ES", JSON.parseObject(service.lastBody("/v1/text:synthesize")).getJSONObject("voice").getString("languageCode"));
         assertTrue(LocalEngines.readWav(played.get(0)).data.length > 16000);
+        room.pause().stop().destroy();
     }
 
     /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */

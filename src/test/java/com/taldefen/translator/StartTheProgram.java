@@ -24,8 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInService;
@@ -38,10 +41,18 @@ import stubs.server.StandInService;
 @RunWith(RobolectricTestRunner.class)
 public class StartTheProgram {
 
-    /** Gives the machine a network, then launches the activity that the package's launcher intent resolves to. */
+    /**
+     * Gives the machine a network and the media player the app's raw sounds (MediaPlayer.create
+     * opens them by their android.resource address), then launches the activity that the
+     * package's launcher intent resolves to.
+     */
     @SuppressWarnings("unchecked")
-    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
+        for (Field raw : R.raw.class.getFields()) {
+            String address = "android.resource://" + app.getPackageName() + "/" + raw.getInt(null);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo());
+        }
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -18,11 +18,13 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.taldefen.translator.R;
+import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.ui.activity.AcceptVideoCallActivity;
 import com.taldefen.translator.ui.activity.MainActivity;
 import com.taldefen.translator.ui.activity.ScanQRCodeActivity;
 import com.taldefen.translator.ui.activity.VideoCallActivity;
+import com.taldefen.translator.ui.widget.ZXingUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -63,8 +66,8 @@ public class CallJobsTest {
         server.close();
     }
 
-    private VideoCallActivity videoCallFromHome() {
-        MainActivity home = HomeJobsTest.home();
+    private VideoCallActivity videoCallFromHome() throws Exception {
+        MainActivity home = (MainActivity) StartTheProgram.launch().get();
         HomeJobsTest.click(home, R.id.rl_video_call);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), intent.getComponent().getClassName());
@@ -117,16 +120,28 @@ public class CallJobsTest {
         assertNull(shadowOf(call).getNextStartedActivity());
     }
 
-    // Job 11: the scan card opens the scanner; the room id in the scanned text joins that room.
+    // Job 11: the scan card opens the scanner; a gallery picture of the inviting phone's QR code
+    // closes the scanner and joins the room in it.
     @Test
-    public void scannedRoomCodeJoinsTheCall() throws Exception {
+    public void galleryQrCodeJoinsTheCall() throws Exception {
         VideoCallActivity call = videoCallFromHome();
         HomeJobsTest.click(call, R.id.rtl_scan);
         Intent scan = shadowOf(call).getNextStartedActivity();
         assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        ActivityController<ScanQRCodeActivity> scanner = Robolectric.buildActivity(ScanQRCodeActivity.class, scan).setup();
+        HomeJobsTest.click(scanner.get(), R.id.iv_album);
+        Intent pick = shadowOf(scanner.get()).getNextStartedActivity();
 
-        Intent scanned = new Intent().putExtra("scanResult", "http://www.vendor.example/call?roomid=android_7350&lang=en");
-        shadowOf(call).receiveResult(scan, 123, scanned);
+        File picture = new File(app.getCacheDir(), "invite.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            ZXingUtils.createQRImage("http://www.vendor.example/call?roomid=android_7350&lang=en", 400, 400)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scanner.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(scanner.get().isFinishing());
+        Intent scanned = shadowOf(scanner.get()).getResultIntent();
+        scanner.pause().stop().destroy();
+        shadowOf(call).receiveResult(scan, shadowOf(scanner.get()).getResultCode(), scanned);
         assertEquals(server.baseUrl() + "/room/android_7350", joinedCallPage(call));
         assertEquals("android_7350", JSON.parseObject(server.lastBody(SIGNAL)).getString("roomId"));
     }

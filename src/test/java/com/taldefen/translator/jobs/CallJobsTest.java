@@ -11,9 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
@@ -21,10 +24,13 @@ import com.taldefen.translator.R;
 import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.ui.activity.AcceptVideoCallActivity;
+import com.taldefen.translator.ui.activity.BilingualComparisonActivity;
 import com.taldefen.translator.ui.activity.MainActivity;
+import com.taldefen.translator.ui.activity.PhotoTranslationResultActivity;
 import com.taldefen.translator.ui.activity.ScanQRCodeActivity;
 import com.taldefen.translator.ui.activity.VideoCallActivity;
 import com.taldefen.translator.ui.widget.ZXingUtils;
+import com.taldefen.translator.utils.GetDefaultLanguageUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import stubs.server.StandInService;
 
@@ -163,6 +172,32 @@ public class CallJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.scan_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(scanner.isFinishing());
+    }
+
+    // Job 12: the result screen, opened as the photo screen opens it with the photo taken, shows
+    // the photo, reads its line and lays it out over the photo in the right language (here the
+    // same, English); the comparison pairs the texts.
+    @Test
+    public void photoResultReadsAndLaysOutTheLines() throws Exception {
+        PreferencesUtil.getInstance().setCameraOnLineLeft(app, new ArrayList<>(Collections.singletonList(GetDefaultLanguageUtils.getEnglishUSA())));
+        Activity home = StartTheProgram.launch().get();
+        String photo = DeviceJobsTest.drawPhoto(new File(app.getCacheDir(), "photo.jpg").getPath());
+        Intent open = new Intent(home, PhotoTranslationResultActivity.class).putExtra("imagePath", photo);
+        PhotoTranslationResultActivity result = Robolectric.buildActivity(PhotoTranslationResultActivity.class, open).setup().get();
+        ImageView translated = result.findViewById(R.id.iv_translated_image);
+        DeviceVoiceJobsTest.waitFor(() -> translated.getDrawable() != null);
+        assertEquals(480, ((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_original_image)).getDrawable()).getBitmap().getWidth());
+        Bitmap drawn = ((BitmapDrawable) translated.getDrawable()).getBitmap();
+        // The line's box is painted over (the H's stroke is gone) and the line is drawn in it.
+        assertTrue(Color.red(drawn.getPixel(47, 300)) > 192);
+        int[] box = new int[372 * 100];
+        drawn.getPixels(box, 0, 372, 40, 270, 372, 100);
+        assertTrue(Arrays.stream(box).anyMatch(pixel -> Color.red(pixel) < 64));
+
+        HomeJobsTest.click(result, R.id.rl_flash_button);
+        Activity page = Robolectric.buildActivity(BilingualComparisonActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
+        assertEquals("HELLO", HomeJobsTest.text(page, R.id.tv_original_text));
+        assertEquals("HELLO", HomeJobsTest.text(page, R.id.tv_translation_text));
     }
 
     // Job 12: the photo card is refused without an activated device, and offline with a network

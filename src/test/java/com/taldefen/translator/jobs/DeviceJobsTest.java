@@ -10,13 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelmeria.camera.AppConst;
 import com.taldefen.translator.R;
@@ -148,20 +151,19 @@ public class DeviceJobsTest {
         crop.findViewById(R.id.rl_sure).performClick();
         String saved = shadowOf(crop).getNextStartedActivity().getStringExtra("imagePath");
 
-        // Not made visible: Robolectric's legacy graphics can't decode the photo page's file URI.
-        PhotoAlbumActivityV a = Robolectric.buildActivity(PhotoAlbumActivityV.class, new Intent()).create().start().resume().get();
+        PhotoAlbumActivityV a = Robolectric.buildActivity(PhotoAlbumActivityV.class, new Intent()).setup().get();
         assertEquals(Collections.singletonList(saved), PhotoAlbumActivityV.cameraList);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.photo_album_pager).getVisibility());
+        ViewPager pager = a.findViewById(R.id.photo_album_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        Bitmap page = ((BitmapDrawable) ((ImageView) pager.findViewById(R.id.iv_picture)).getDrawable()).getBitmap();
+        assertTrue(Color.red(page.getPixel(47, 300)) < 64);
         a.findViewById(R.id.delete_photo).performClick();
         assertFalse(new File(saved).exists());
         assertEquals(View.GONE, a.findViewById(R.id.delete_photo).getVisibility());
         assertTrue(PhotoAlbumActivityV.cameraList.isEmpty());
     }
 
-    /**
-     * A photo of the word HELLO in black block letters on white. Robolectric's legacy Canvas draws
-     * no text, so the letters are strokes set pixel by pixel.
-     */
+    /** A photo of the word HELLO in black block letters on white, its strokes set pixel by pixel. */
     static String drawPhoto(String path) throws Exception {
         int w = 480, h = 640;
         int[] px = new int[w * h];

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -54,10 +55,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -172,33 +173,42 @@ public class DeviceVoiceJobsTest {
         assertTrue(DeviceJobsTest.texts(line).containsAll(java.util.Arrays.asList("good morning", "buenos dias")));
     }
 
-    /** Job 24: the camera shows its language pair; a cropped photo is saved, opened for translation, read by OCR and shown. */
+    /**
+     * Job 24: the camera shows its language pair; the shot the camera hands to its picture
+     * callback is saved and cropped, then read by OCR and translated.
+     */
     @Test
     public void cameraPhotoCroppedAndRead() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setCameraLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setCameraRight(app, bundled("es-ES"));
         CameraNewActivityV camera = Robolectric.buildActivity(CameraNewActivityV.class, new Intent()).setup().get();
-        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(GetDefaultLanguageUtils.getSimplifiedChinese()),
+        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(bundled("en-US").get(0)),
                 ((TextView) camera.findViewById(R.id.tv_left_language)).getText().toString());
         camera.findViewById(R.id.photo_album).performClick();
         assertEquals(PhotoAlbumActivityV.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        camera.findViewById(R.id.take_photo_button).performClick();
+        Camera device = ReflectionHelpers.getField(camera, "mCamera");
+        waitFor(() -> ReflectionHelpers.getField(device, "mJpegCallback") != null);
+        byte[] shot = java.nio.file.Files.readAllBytes(new File(DeviceJobsTest.drawPhoto(app.getCacheDir() + "/shot.jpg")).toPath());
+        ReflectionHelpers.<Camera.PictureCallback>getField(device, "mJpegCallback").onPictureTaken(shot, device);
+        ShadowLooper.idleMainLooper();
+        Intent crop = shadowOf(camera).getNextStartedActivity();
+        assertEquals(ImageEActivityV.class.getName(), crop.getComponent().getClassName());
+        assertTrue(crop.getStringExtra("imagePath").contains("/DCIM/Camera/IMG_"));
 
-        String shot = DeviceJobsTest.drawPhoto(Environment.getExternalStorageDirectory() + "/shot.jpg");
-        ImageEActivityV crop = Robolectric.buildActivity(ImageEActivityV.class, new Intent().putExtra("imagePath", shot)).setup().get();
-        crop.findViewById(R.id.rl_sure).performClick();
-        Intent next = shadowOf(crop).getNextStartedActivity();
+        ImageEActivityV cropper = Robolectric.buildActivity(ImageEActivityV.class, crop).setup().get();
+        cropper.findViewById(R.id.rl_sure).performClick();
+        Intent next = shadowOf(cropper).getNextStartedActivity();
         assertEquals(CameraTranslateActivityV3.class.getName(), next.getComponent().getClassName());
-        String saved = next.getStringExtra("imagePath");
-        assertTrue(saved.contains("/DCIM/Camera/IMG_"));
-        assertFalse(new File(shot).exists());
-        assertTrue(crop.isFinishing());
+        assertTrue(cropper.isFinishing());
 
-        ActivityController<CameraTranslateActivityV3> c = Robolectric.buildActivity(CameraTranslateActivityV3.class, next);
-        skippingPreview(c::setup);
-        TextView original = c.get().findViewById(R.id.original_text);
-        for (int i = 0; i < 400 && original.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            skippingPreview(ShadowLooper::idleMainLooper);
-        }
+        CameraTranslateActivityV3 result = Robolectric.buildActivity(CameraTranslateActivityV3.class, next).setup().get();
+        TextView original = result.findViewById(R.id.original_text), translation = result.findViewById(R.id.translation_text);
+        waitFor(() -> translation.getText().length() > 0);
         assertTrue(original.getText().toString(), original.getText().toString().toUpperCase().contains("HELLO"));
+        assertTrue(translation.getText().toString(), translation.getText().toString().toLowerCase().contains("hola"));
     }
 
     /**
@@ -251,7 +261,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /** Waits up to 60 s (the engines run as separate programs), letting the main looper's time pass with it. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -309,14 +319,5 @@ public class DeviceVoiceJobsTest {
     private static void saveSession(String name, FreeTranslationShowBean bottom, FreeTranslationShowBean above) {
         ActivateCodeUtils.StringToFile(SESSIONS + "/bottom", name, JSON.toJSONString(Collections.singletonList(bottom)));
         ActivateCodeUtils.StringToFile(SESSIONS + "/above", name, JSON.toJSONString(Collections.singletonList(above)));
-    }
-
-    /** Robolectric can't decode a file URI into an ImageView (SDK 35, legacy graphics): only that photo preview is skipped. */
-    private static void skippingPreview(Runnable step) {
-        try {
-            step.run();
-        } catch (RuntimeException e) {
-            assertTrue(e.toString(), java.util.Arrays.toString(e.getStackTrace()).contains("ImageView.resolveUri"));
-        }
     }
 }

@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.ImageDecoder;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,17 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.WebSocket;
@@ -166,37 +157,6 @@ public class NewScreensTest {
         MediaPlayActivity play = opens(help, MediaPlayActivity.class);
         WebView video = play.findViewById(R.id.wv_video_help);
         assertEquals(server.url("/help.mp4").toString(), shadowOf(video).getLastLoadedUrl());
-    }
-
-    /**
-     * Robolectric's legacy graphics decode images from streams but not from file descriptors,
-     * which ImageView.setImageURI uses for a file Uri; this reads the descriptor as a stream.
-     */
-    @Implements(ImageDecoder.class)
-    public static class FileDescriptorImageDecoder extends ShadowImageDecoder {
-        @Implementation
-        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) {
-            return nCreate(new FileInputStream(fd), new byte[16 * 1024], preferAnimation, src);
-        }
-    }
-
-    @Test
-    @Config(shadows = FileDescriptorImageDecoder.class)
-    public void bilingualComparisonOpensFromPhotoResult() throws Exception {
-        // The app reaches the result page from its main screen, which sets up the abilities.
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // A real JPEG, written by the JVM (Robolectric's Bitmap.compress writes no image bytes).
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), PhotoTranslationResultActivity.class)
-                .putExtra("imagePath", photo.getPath());
-        PhotoTranslationResultActivity result = Robolectric.buildActivity(PhotoTranslationResultActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
-        result.findViewById(R.id.rl_flash_button).performClick();
-
-        BilingualComparisonActivity compare = opens(result, BilingualComparisonActivity.class);
-        TextView left = result.findViewById(R.id.tv_left_language);
-        assertEquals(left.getText().toString(), ((TextView) compare.findViewById(R.id.tv_original)).getText().toString());
     }
 
     @Test

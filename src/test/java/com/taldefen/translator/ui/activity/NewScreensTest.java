@@ -147,6 +147,8 @@ public class NewScreensTest {
 
     @Test
     public void helpVideoOpensInMediaPlay() throws Exception {
+        // The list is static: a home tab of an earlier test may have filled it already.
+        com.taldefen.translator.ui.fragment.HomePageFragment.list_help_request = new java.util.ArrayList<>();
         UsingHelpActivity help = Robolectric.buildActivity(UsingHelpActivity.class).setup().get();
         RecyclerView list = help.findViewById(R.id.rv_help);
         waitFor(() -> list.getAdapter().getItemCount() == 1);

@@ -11,18 +11,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.taldefen.translator.R;
+import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.ui.activity.AcceptVideoCallActivity;
+import com.taldefen.translator.ui.activity.BilingualComparisonActivity;
 import com.taldefen.translator.ui.activity.MainActivity;
+import com.taldefen.translator.ui.activity.PhotoTranslationResultActivity;
 import com.taldefen.translator.ui.activity.ScanQRCodeActivity;
 import com.taldefen.translator.ui.activity.VideoCallActivity;
+import com.taldefen.translator.ui.widget.ZXingUtils;
+import com.taldefen.translator.utils.GetDefaultLanguageUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -38,6 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import stubs.server.StandInService;
 
@@ -63,8 +75,8 @@ public class CallJobsTest {
         server.close();
     }
 
-    private VideoCallActivity videoCallFromHome() {
-        MainActivity home = HomeJobsTest.home();
+    private VideoCallActivity videoCallFromHome() throws Exception {
+        MainActivity home = (MainActivity) StartTheProgram.launch().get();
         HomeJobsTest.click(home, R.id.rl_video_call);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), intent.getComponent().getClassName());
@@ -122,16 +134,28 @@ public class CallJobsTest {
         assertNull(shadowOf(call).getNextStartedActivity());
     }
 
-    // Job 11: the scan card opens the scanner; the room id in the scanned text joins that room.
+    // Job 11: the scan card opens the scanner; a gallery picture of the inviting phone's QR code
+    // closes the scanner and joins the room in it.
     @Test
-    public void scannedRoomCodeJoinsTheCall() throws Exception {
+    public void galleryQrCodeJoinsTheCall() throws Exception {
         VideoCallActivity call = videoCallFromHome();
         HomeJobsTest.click(call, R.id.rtl_scan);
         Intent scan = shadowOf(call).getNextStartedActivity();
         assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        ActivityController<ScanQRCodeActivity> scanner = Robolectric.buildActivity(ScanQRCodeActivity.class, scan).setup();
+        HomeJobsTest.click(scanner.get(), R.id.iv_album);
+        Intent pick = shadowOf(scanner.get()).getNextStartedActivity();
 
-        Intent scanned = new Intent().putExtra("scanResult", "http://www.vendor.example/call?roomid=android_7350&lang=en");
-        shadowOf(call).receiveResult(scan, 123, scanned);
+        File picture = new File(app.getCacheDir(), "invite.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            ZXingUtils.createQRImage("http://www.vendor.example/call?roomid=android_7350&lang=en", 400, 400)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scanner.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(scanner.get().isFinishing());
+        Intent scanned = shadowOf(scanner.get()).getResultIntent();
+        scanner.pause().stop().destroy();
+        shadowOf(call).receiveResult(scan, shadowOf(scanner.get()).getResultCode(), scanned);
         assertEquals(server.baseUrl() + "/room/android_7350", joinedCallPage(call));
         assertEquals("android_7350", JSON.parseObject(server.lastBody(SIGNAL)).getString("roomId"));
     }
@@ -153,6 +177,32 @@ public class CallJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.scan_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(scanner.isFinishing());
+    }
+
+    // Job 12: the result screen, opened as the photo screen opens it with the photo taken, shows
+    // the photo, reads its line and lays it out over the photo in the right language (here the
+    // same, English); the comparison pairs the texts.
+    @Test
+    public void photoResultReadsAndLaysOutTheLines() throws Exception {
+        PreferencesUtil.getInstance().setCameraOnLineLeft(app, new ArrayList<>(Collections.singletonList(GetDefaultLanguageUtils.getEnglishUSA())));
+        Activity home = StartTheProgram.launch().get();
+        String photo = DeviceJobsTest.drawPhoto(new File(app.getCacheDir(), "photo.jpg").getPath());
+        Intent open = new Intent(home, PhotoTranslationResultActivity.class).putExtra("imagePath", photo);
+        PhotoTranslationResultActivity result = Robolectric.buildActivity(PhotoTranslationResultActivity.class, open).setup().get();
+        ImageView translated = result.findViewById(R.id.iv_translated_image);
+        DeviceVoiceJobsTest.waitFor(() -> translated.getDrawable() != null);
+        assertEquals(480, ((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_original_image)).getDrawable()).getBitmap().getWidth());
+        Bitmap drawn = ((BitmapDrawable) translated.getDrawable()).getBitmap();
+        // The line's box is painted over (the H's stroke is gone) and the line is drawn in it.
+        assertTrue(Color.red(drawn.getPixel(47, 300)) > 192);
+        int[] box = new int[372 * 100];
+        drawn.getPixels(box, 0, 372, 40, 270, 372, 100);
+        assertTrue(Arrays.stream(box).anyMatch(pixel -> Color.red(pixel) < 64));
+
+        HomeJobsTest.click(result, R.id.rl_flash_button);
+        Activity page = Robolectric.buildActivity(BilingualComparisonActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
+        assertEquals("HELLO", HomeJobsTest.text(page, R.id.tv_original_text));
+        assertEquals("HELLO", HomeJobsTest.text(page, R.id.tv_translation_text));
     }
 
     // Job 12: the photo card is refused without an activated device, and offline with a network

@@ -46,7 +46,7 @@ public class GetLanguageUtil {
                 .addHeader("Accept-Lang", code)
                 .build();
 
-        // Failures are only logged, so translateJsonChina keeps whatever value it had before.
+        // Failures are only logged, so translateJsonChina and translateJsonGoogle keep the values they had.
         client.newCall(request).enqueue(new Callback() {
 
 
@@ -66,14 +66,14 @@ public class GetLanguageUtil {
                         Log.e("language", "qsl: :errCode " + jsonObject.getString("errCode"));
                         Log.e("language", ":errMsg " + jsonObject.getString("errMsg"));
                         // If the data array is missing, toString throws. The exception is logged
-                        // and translateJsonChina is left unchanged.
+                        // and both lists are left unchanged.
                         JSONArray jsonArrayData = jsonObject.getJSONArray("data");
                         String jsonString = jsonArrayData.toString();
                         Log.e("language", ":languageTempList " + jsonString);
                         // This is assigned on the OkHttp callback thread after the request
                         // finishes, so code reading it right after the call may still see the old
                         // value.
-                        LanguageFragment.translateJsonChina = jsonString;
+                        LanguageFragment.translateJsonChina = LanguageFragment.translateJsonGoogle = jsonString;
                     }
                 } catch (Exception e) {
                     Log.e("language", ":languageTempList2 " + e);

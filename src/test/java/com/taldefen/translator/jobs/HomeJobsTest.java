@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.telephony.TelephonyManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,6 +44,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +65,7 @@ public class HomeJobsTest {
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
         HomePageFragment.list_help_request = new ArrayList<>();
         LanguageFragment.translateJsonChina = "";
+        LanguageFragment.translateJsonGoogle = "";
     }
 
     @After
@@ -149,23 +150,26 @@ public class HomeJobsTest {
         return null;
     }
 
-    // Job 2: the left label opens the language list from the server; a picked row becomes the
-    // left language on home and is saved.
-    @Test
-    public void languagePickedFromListBecomesHomeLanguage() throws Exception {
-        // A SIM from China: the picker then lists the translation languages from the server.
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
-        MainActivity activity = home();
-        waitUntil(() -> !LanguageFragment.translateJsonChina.isEmpty());
-        click(activity, R.id.tv_language_left);
+    /** Picks the language named name from the list that the home label opens. */
+    static void pickLanguage(MainActivity activity, int label, String name) throws Exception {
+        waitUntil(() -> !LanguageFragment.translateJsonGoogle.isEmpty());
+        click(activity, label);
         RecyclerView list = activity.findViewById(R.id.recy_language);
-        waitUntil(() -> row(list, "Español") != null);
-        View row = row(list, "Español");
+        waitUntil(() -> row(list, name) != null);
+        View row = row(list, name);
         while (row.getParent() != list) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.rl_langeage_name).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    // Job 2: the left label opens the language list from the server (a phone outside China); a
+    // picked row becomes the left language on home and is saved.
+    @Test
+    public void languagePickedFromListBecomesHomeLanguage() throws Exception {
+        MainActivity activity = home();
+        pickLanguage(activity, R.id.tv_language_left, "Español");
 
         assertEquals("Español", text(activity, R.id.tv_language_left));
         assertEquals("es", PreferencesUtil.getInstance().getFreeTranslationLeft(app).get(0).getCompanyTranslateCode());
@@ -191,6 +195,21 @@ public class HomeJobsTest {
         MainActivity activity = home();
         click(activity, R.id.btn_translator);
         assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 3 behind the gate: the translation sent as the button sends it arrives on home under
+    // its source text.
+    @Test
+    public void quickTranslationResultIsShown() throws Exception {
+        MainActivity activity = home();
+        pickLanguage(activity, R.id.tv_language_left, "Español");
+        HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        Method toTranslate = HomePageFragment.class.getDeclaredMethod("toTranslate", String.class);
+        toTranslate.setAccessible(true);
+        toTranslate.invoke(home, "Hola");
+        waitUntil(() -> text(activity, R.id.et_input).contains("\n"));
+        assertEquals("Hola\nHello", text(activity, R.id.et_input));
     }
 
     // Job 5: the cross-app card opens the mode chooser; its switch starts and stops the

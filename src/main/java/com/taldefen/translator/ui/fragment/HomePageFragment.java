@@ -870,7 +870,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
                         // from index 2, so the newline and "Hola" are coloured.
                         setContent(content, original.length());
                     }
-                    if (sw_cross_app.isChecked()) {
+                    if (AppConst.crossApplication) {
                         ToolsUtils.copyText(getContext(), String.valueOf(et_input.getText()));
                         MainActivity.writeDataForPaste();
                     }
@@ -1047,7 +1047,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
                         setContent(content, text_src.length());
                     }
 
-                    if (sw_cross_app.isChecked()) {
+                    if (AppConst.crossApplication) {
                         ToolsUtils.copyText(getContext(), String.valueOf(et_input.getText()));
                         // The text is always copied. The paste runs only when the input box is not
                         // focused in a resumed page.
@@ -1122,7 +1122,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
                     if (!selectedMode) {
                         if (!isEmpty(identify_content)) {
                             setContent(identify_content, 0);
-                            if (sw_cross_app.isChecked()) {
+                            if (AppConst.crossApplication) {
                                 ToolsUtils.copyText(getContext(), String.valueOf(et_input.getText()));
                                 if (!(et_input.isFocused() && isResumed()))
                                     MainActivity.writeDataForPaste();

@@ -1,8 +1,13 @@
 package com.taldefen.translator.utils;
 
+import java.util.Set;
+
+import stubs.engines.LocalEngines;
+
 /**
  * Says whether a language pair (xianiu codes) has an offline translation pack, the packs being
- * those of OfflinePackConstant ("de_en", "zh_en", ...; either order of a pair).
+ * those of OfflinePackConstant ("de_en", "zh_en", ...; either order of a pair) whose languages the
+ * offline engine (XNOfflineTranslationUtil's, here stubs.engines.LocalEngines) translates.
  */
 public class XNOffLanguageUtil {
 
@@ -48,7 +53,13 @@ public class XNOffLanguageUtil {
     }
 
     private static boolean hasPack(String code, String targetCode) {
-        return OfflinePackConstant.getMessageIdByCode(code + "_" + targetCode) != null
-                || OfflinePackConstant.getMessageIdByCode(targetCode + "_" + code) != null;
+        try {
+            Set<String> engine = LocalEngines.translationLanguages();
+            return engine.contains(code) && engine.contains(targetCode)
+                    && (OfflinePackConstant.getMessageIdByCode(code + "_" + targetCode) != null
+                    || OfflinePackConstant.getMessageIdByCode(targetCode + "_" + code) != null);
+        } catch (LocalEngines.EngineException e) {
+            return false;
+        }
     }
 }

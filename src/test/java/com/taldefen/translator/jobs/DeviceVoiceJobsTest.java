@@ -156,6 +156,30 @@ public class DeviceVoiceJobsTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Job 21 rule: a pair that the offline engine can't translate (English and Chinese) goes
+     * online; nothing keeps translating after the session is dropped.
+     */
+    @Test
+    public void freeTranslationWithoutOfflinePairEndsWithTheSession() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setFreeTranslationLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setFreeTranslationRight(app, bundled("zh-CN"));
+        microphoneSaysHelloWorld();
+        FreeTranslationActivity a = Robolectric.buildActivity(FreeTranslationActivity.class, new Intent()).setup().get();
+        a.findViewById(R.id.iv_speech_controller).performClick();
+        RecyclerView heard = a.findViewById(R.id.rv_bottom), translated = a.findViewById(R.id.rv_above);
+        waitFor(() -> heard.getAdapter().getItemCount() > 0
+                && DeviceJobsTest.texts(DeviceJobsTest.row(heard, 0)).toString().toLowerCase().contains("hello world"));
+        a.findViewById(R.id.v_wave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_not_save).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, heard.getAdapter().getItemCount() + translated.getAdapter().getItemCount());
+    }
+
     /** Job 21: a saved session is listed by its name and its details pair the original with the translation. */
     @Test
     public void savedSessionListedWithDetails() {

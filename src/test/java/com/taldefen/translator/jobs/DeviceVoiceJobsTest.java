@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
@@ -27,6 +28,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.pelmeria.camera.AppConst;
 import com.taldefen.microsoft.speech.MicroPcmRecorder;
 import com.taldefen.translator.R;
+import com.taldefen.translator.WebSocketPeer;
 import com.taldefen.translator.common.Const.language_china_new_order;
 import com.taldefen.translator.common.utils.ActivateCodeUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
@@ -45,7 +47,9 @@ import com.taldefen.translator.ui.activity.OnlineSimultaneousInterpretationShowA
 import com.taldefen.translator.ui.activity.PhotoAlbumActivityV;
 import com.taldefen.translator.ui.bean.FreeTranslationShowBean;
 import com.taldefen.translator.ui.bean.OnlineSimultaneousInterpretationSaveBean;
+import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
+import com.taldefen.translator.websocket.WebSocketSimManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,9 +64,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import stubs.engines.LocalEngines;
 import stubs.server.StandInService;
 
@@ -246,12 +253,59 @@ public class DeviceVoiceJobsTest {
         assertEquals(address, decoded);
     }
 
+    /**
+     * Job 27: what the speaker says reaches the listeners who joined with the room's code, also
+     * when the socket opens before the code is known, and each final sentence is saved.
+     */
+    @Test
+    public void roomSpeechReachesListenersAndEverySentenceIsSaved() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setSimultaneousLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setSimultaneousRight(app, bundled("es-ES"));
+        Field code = OnlineSimultaneousInterpretationActivityV.class.getDeclaredField("randomId");
+        code.setAccessible(true);
+        code.set(null, "");
+        OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
+        for (int i = 0; i < 200 && !WebSocketSimManager.getInstance().isConnect(); i++) {
+            Thread.sleep(50);
+        }
+        TextView url = a.findViewById(R.id.tv_tip_url);
+        waitFor(() -> url.getText().length() > 0);
+        WebSocketPeer listener = new WebSocketPeer();
+        new OkHttpClient().newWebSocket(new Request.Builder().url(PreferencesUtil.getInstance().getSimultaneousInterpretationWebSocketUrl(a)).build(), listener);
+        listener.send("{\"type\":\"login\",\"code\":\"" + url.getText().toString().replaceAll(".*=", "") + "\"}");
+        a.findViewById(R.id.tv_tip_start).performClick();
+
+        File saved = new File(Environment.getExternalStorageDirectory(), "SimultaneousInterpretation");
+        for (int sentence = 1; sentence <= 2; sentence++) {
+            java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+            waitFor(spoken);
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+            int count = sentence;
+            waitFor(() -> saved.list() != null && saved.list().length == count);
+            Thread.sleep(1000); // each sentence's file is named by its second
+        }
+        // The listener hears the sentence as it grows, then the final sentence ends with a stop mark.
+        String original = "";
+        for (JSONObject heard = new JSONObject(); !"say-trans-stop".equals(heard.getString("type")); ) {
+            heard = JSON.parseObject((String) listener.next());
+            original = "say_original".equals(heard.getString("type")) ? heard.getString("content") : original;
+        }
+        assertTrue(original, original.toLowerCase().contains("hello world"));
+    }
+
     /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */
     @Test
     public void roomHistoryShowsSavedSentence() throws Exception {
+        // A fresh start: no language list has been read yet.
+        LanguageFragment.translateJsonChina = "";
+        LanguageFragment.languageTempList_dictation = new ArrayList<>();
         OnlineSimultaneousInterpretationSaveBean sentence = new OnlineSimultaneousInterpretationSaveBean();
         sentence.setOriginal("good morning");
         sentence.setTranslate("buenos dias");
+        sentence.setFromLanguage(bundled("en-US").get(0).getLanguageName1());
+        sentence.setToLanguage(bundled("es-ES").get(0).getLanguageName1());
         // Saved as the interpretation screen saves each final sentence: the bean in app data, the text in public.
         String sd = Environment.getExternalStorageDirectory().getAbsolutePath();
         ActivateCodeUtils.StringToFile(sd + "/Android/data/com.taldefen.translator/SimultaneousInterpretation", "2024-01-02 10-00-00.txt", sentence.toString());
@@ -271,7 +325,9 @@ public class DeviceVoiceJobsTest {
         OnlineSimultaneousInterpretationShowActivity a = Robolectric.buildActivity(OnlineSimultaneousInterpretationShowActivity.class, show).setup().get();
         assertEquals("good morning", ((TextView) a.findViewById(R.id.tv_original)).getText().toString());
         assertEquals("buenos dias", ((TextView) a.findViewById(R.id.tv_translate)).getText().toString());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_play_icon).getVisibility());
+        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(bundled("es-ES").get(0)),
+                ((TextView) a.findViewById(R.id.tv_dictation_bottom_right)).getText().toString());
+        a.findViewById(R.id.iv_play_icon).performClick();
     }
 
     /** Waits up to 60 s (the engines run as separate programs), letting the main looper's time pass with it. */

@@ -216,6 +216,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private void generateQRCode() {
         runOnUiThread(() -> {
             randomId = "s" + roomId;
+            if (WebSocketSimManager.getInstance().isConnect()) onSimConnectSuccess();
             String data = qrCodeUrl + randomId;
             Log.d(TAG, "generateQRCode: " + data);
             tv_tip_url.setText(data);
@@ -559,11 +560,13 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     }
 
     /**
-     * The first message after connecting is a login carrying the same "code" as the QR link.
+     * The first message after connecting is a login carrying the same "code" as the QR link; a
+     * socket that connects before the code is known logs in from generateQRCode.
      */
     @Override
     public void onSimConnectSuccess() {
         Log.d(TAG, "onSimConnectSuccess: ");
+        if (randomId.isEmpty()) return;
         JSONObject json = new JSONObject();
         json.put("status", "1");
         json.put("type", "login");
@@ -1174,9 +1177,9 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
                         getFileName(path);
                         String patternString = "[^0-9]";
                         Pattern pattern = Pattern.compile(patternString);
-                        // `file_id` is every digit of the absolute path, minus ".txt", joined into
+                        // `file_id` is every digit of the file's name, minus ".txt", joined into
                         // one number. The timestamp name makes newer files compare larger.
-                        Matcher matcher = pattern.matcher(path.replace(".txt", ""));
+                        Matcher matcher = pattern.matcher(file1.getName().replace(".txt", ""));
                         String file_id = matcher.replaceAll("");
                         OnlineSimultaneousListBean onlineSimultaneousListBean = new OnlineSimultaneousListBean();
                         onlineSimultaneousListBean.setPath(file1.getAbsolutePath());

@@ -133,6 +133,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
                         }
 
 
+                        GetDefaultLanguageUtils.getLocalLanguage();
                         if (LanguageFragment.languageTempList_dictation != null) {
                             for (int i = 0; i < LanguageFragment.languageTempList_dictation.size(); i++) {
                                 LanguageBean mLanguageBean = LanguageFragment.languageTempList_dictation.get(i);

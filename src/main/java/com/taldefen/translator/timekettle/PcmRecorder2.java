@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -164,8 +165,7 @@ public class PcmRecorder2 extends Thread {
         // Reads up to one frame. A negative result is an AudioRecord error code.
         int readSize = recorder.read(mDataBuffer, 0, mDataBuffer.length);
         Log.d("qsl", "qsl: mOutListener : " + (readSize > 0 && null != mOutListener));
-        // The listener gets the shared mDataBuffer, which the next read overwrites, so it must
-        // copy what it keeps before returning.
+        // The listener gets a copy of what was read, as listeners queue it until the channel opens.
         if (readSize > 0 && null != mOutListener) {
             int volume = VolumeUtil.computeVolume(mDataBuffer, readSize);
             try {
@@ -179,7 +179,7 @@ public class PcmRecorder2 extends Thread {
                 Log.e("qsl", "qsl: mOutListener :e:  " + e);
             }
             // 回写数据
-            mOutListener.onRecordBuffer(mDataBuffer, 0, readSize, volume);
+            mOutListener.onRecordBuffer(Arrays.copyOf(mDataBuffer, readSize), 0, readSize, volume);
         } else if (readSize < 0) {
             Debug.LogD("Record read data error: " + readSize);
         }
@@ -444,8 +444,8 @@ public class PcmRecorder2 extends Thread {
                 }
             }
             // Files in any directory named TranscriptionPcm are temporary and are deleted once
-            // recording ends.
-            if (mFile.exists()) {
+            // recording ends, unless stopRecord has already let go of the file.
+            if (mFile != null && mFile.exists()) {
                 String parent = mFile.getParent();
                 if (parent != null) {
                     File parentDir = new File(parent);

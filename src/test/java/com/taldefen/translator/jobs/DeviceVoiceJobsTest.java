@@ -340,7 +340,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /** The bundled languages whose speech code is the given one. */
-    private static ArrayList<LanguageBean> bundled(String speech) {
+    static ArrayList<LanguageBean> bundled(String speech) {
         ArrayList<LanguageBean> found = new ArrayList<>();
         for (LanguageBean b : JSON.parseArray(language_china_new_order.language_china_new_all, LanguageBean.class)) {
             if (b.getBaiduSpeech().equals(speech)) {
@@ -354,7 +354,7 @@ public class DeviceVoiceJobsTest {
      * Makes the microphone hear espeak's English "hello world" at the real pace: half a second of
      * silence, the words, then silence. Answers whether the words and a second after them were read.
      */
-    private static java.util.function.BooleanSupplier microphoneSaysHelloWorld() throws Exception {
+    static java.util.function.BooleanSupplier microphoneSaysHelloWorld() throws Exception {
         LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
         byte[] speech = LocalEngines.resample(voice.data, voice.sampleRate, 16000);
         int[] at = {-16000};

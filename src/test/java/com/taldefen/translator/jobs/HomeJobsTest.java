@@ -30,6 +30,7 @@ import com.taldefen.translator.ui.activity.UsingHelpActivity;
 import com.taldefen.translator.ui.fragment.ChooseModeFragment;
 import com.taldefen.translator.ui.fragment.HomePageFragment;
 import com.taldefen.translator.ui.fragment.LanguageFragment;
+import com.taldefen.translator.ui.fragment.TransctiptionTranslatorFragment;
 import com.taldefen.translator.ui.service.RecordingService;
 
 import org.junit.After;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -150,8 +152,8 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** Picks the language named name from the list that the home label opens. */
-    static void pickLanguage(MainActivity activity, int label, String name) throws Exception {
+    /** Picks the language named name from the list that the label opens. */
+    static void pickLanguage(Activity activity, int label, String name) throws Exception {
         waitUntil(() -> !LanguageFragment.translateJsonGoogle.isEmpty());
         click(activity, label);
         RecyclerView list = activity.findViewById(R.id.recy_language);
@@ -210,6 +212,34 @@ public class HomeJobsTest {
         toTranslate.invoke(home, "Hola");
         waitUntil(() -> text(activity, R.id.et_input).contains("\n"));
         assertEquals("Hola\nHello", text(activity, R.id.et_input));
+    }
+
+    // Job 7 behind the gate: speech recorded before the recognition channel opens is sent whole
+    // once the key opens it, and is listed with its translation.
+    @Test
+    public void faceToFaceSendsSpeechRecordedBeforeTheChannelOpens() throws Exception {
+        MainActivity activity = home();
+        click(activity, R.id.rl_transctiption_translator);
+        TransctiptionTranslatorActivity face = Robolectric.buildActivity(TransctiptionTranslatorActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        pickLanguage(face, R.id.btn_language_left, "English");
+        pickLanguage(face, R.id.btn_language_right, "Español");
+        TransctiptionTranslatorFragment fragment = (TransctiptionTranslatorFragment) face.getSupportFragmentManager().getFragments().get(0);
+        BooleanSupplier spoken = DeviceVoiceJobsTest.microphoneSaysHelloWorld();
+        try {
+            fragment.startRecord();
+            while (!spoken.getAsBoolean()) {
+                Thread.sleep(50);
+            }
+            fragment.onClickToRecordKey(true);
+            Thread.sleep(500);
+            fragment.onClickToRecordKey(false);
+            RecyclerView list = face.findViewById(R.id.rv_list);
+            waitUntil(() -> row(list, "hola Mundo") != null);
+            assertTrue(row(list, "hello world") != null);
+        } finally {
+            ShadowAudioRecord.clearSource();
+        }
     }
 
     // Job 5: the cross-app card opens the mode chooser; its switch starts and stops the

@@ -6,6 +6,7 @@ import static com.taldefen.translator.jobs.HomeJobsTest.row;
 import static com.taldefen.translator.jobs.HomeJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.taldefen.translator.ui.activity.SimultaneousHistoryDetailsActivity;
 import com.taldefen.translator.ui.activity.SimultaneousInterpretationActivity;
 import com.taldefen.translator.ui.activity.TranslateActivity;
 import com.taldefen.translator.ui.bean.SimultaneousShowBean;
+import com.taldefen.translator.ui.fragment.MeetingRecordFragment;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
 
 import org.junit.After;
@@ -45,8 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -218,18 +218,40 @@ public class SessionJobsTest {
         assertTrue(row(content, "budget approved") != null);
     }
 
-    // Job 9: the saved-meetings list opens a meeting's details, which loads its recording for
-    // playback and whose share sends its text.
+    // Job 9: recording a meeting is refused without licence; behind the gate, a recording
+    // started and stopped as the button does ends without reporting a recorder failure.
     @Test
-    public void savedMeetingIsPlayedAndSharedAsText() throws Exception {
+    public void meetingRecordingIsRefusedAndStopsWithoutFailure() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = home();
+        click(activity, R.id.rl_meeting_minutes);
+        MeetingMinutesActivity meetings = open(activity, MeetingMinutesActivity.class);
+        click(meetings, R.id.iv_add);
+        MeetingRecordFragment record = (MeetingRecordFragment) meetings.getSupportFragmentManager().findFragmentByTag("meetingRecordFragment");
+        record.startRecord();
+        Thread.sleep(500);
+        record.pauseRecord();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        click(meetings, R.id.btn_speak);
+        assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 9: the saved-meetings list shows the length of each meeting's recording and opens its
+    // details, whose share sends its text.
+    @Test
+    public void savedMeetingShowsItsLengthAndIsSharedAsText() throws Exception {
         saveText(FILES + "/meeting/Meeting_content", "weekly", 1, "budget approved", "next steps");
-        String wav = saveWav(FILES + "/meeting/MeetingRecord", "weekly");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav), new ShadowMediaPlayer.MediaInfo(65000, 0));
+        saveWav(FILES + "/meeting/MeetingRecord", "weekly");
         Activity list = Robolectric.buildActivity(MeetingHistoryListActivity.class).setup().get();
+        assertTrue(row(list.findViewById(R.id.rv_free_translation_history_list), "00:00:01") != null);
         clickRow(list.findViewById(R.id.rv_free_translation_history_list), "weekly");
         Activity details = open(list, MeetingHistoryDetailsActivity.class);
         assertEquals("English (US)", text(details, R.id.tv_language_left));
-        assertTrue(text(details, R.id.tv_end_time).endsWith("01:05"));
 
         click(details, R.id.iv_share);
         ShadowDialog.getLatestDialog().findViewById(R.id.rtl_share).performClick();

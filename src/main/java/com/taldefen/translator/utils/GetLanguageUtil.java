@@ -46,7 +46,8 @@ public class GetLanguageUtil {
                 .addHeader("Accept-Lang", code)
                 .build();
 
-        // Failures are only logged, so translateJsonChina and translateJsonGoogle keep the values they had.
+        // Failures are only logged, so translateJsonChina and translateJsonGoogle keep the values
+        // they had.
         client.newCall(request).enqueue(new Callback() {
 
 

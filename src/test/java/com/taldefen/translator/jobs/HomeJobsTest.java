@@ -227,16 +227,16 @@ public class HomeJobsTest {
         TransctiptionTranslatorFragment fragment = (TransctiptionTranslatorFragment) face.getSupportFragmentManager().getFragments().get(0);
         BooleanSupplier spoken = DeviceVoiceJobsTest.microphoneSaysHelloWorld();
         try {
+            // The recorder starts as the key starts it; the channel opens only after the words.
             fragment.startRecord();
-            while (!spoken.getAsBoolean()) {
+            for (int i = 0; i < 600 && !spoken.getAsBoolean(); i++) {
                 Thread.sleep(50);
             }
             fragment.onClickToRecordKey(true);
             Thread.sleep(500);
             fragment.onClickToRecordKey(false);
             RecyclerView list = face.findViewById(R.id.rv_list);
-            waitUntil(() -> row(list, "hola Mundo") != null);
-            assertTrue(row(list, "hello world") != null);
+            waitUntil(() -> DeviceJobsTest.texts(layOut(list)).toString().toLowerCase().matches(".*hello world.*hola mundo.*"));
         } finally {
             ShadowAudioRecord.clearSource();
         }

@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.pelmeria.camera.AppConst;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.utils.ActivateCodeUtils;
 import com.taldefen.translator.common.utils.DatabaseHelper;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -74,6 +76,7 @@ public class SessionJobsTest {
     @After
     public void tearDown() {
         server.close();
+        ShadowAudioRecord.clearSource();
         ActivateCodeUtils.deleteDirWihtFile(new File(FILES, "interpretation"));
         ActivateCodeUtils.deleteDirWihtFile(new File(FILES, "meeting"));
         for (File dir = FILES; dir != null; dir = dir.getParentFile()) {
@@ -228,8 +231,12 @@ public class SessionJobsTest {
         MeetingMinutesActivity meetings = open(activity, MeetingMinutesActivity.class);
         click(meetings, R.id.iv_add);
         MeetingRecordFragment record = (MeetingRecordFragment) meetings.getSupportFragmentManager().findFragmentByTag("meetingRecordFragment");
+        DeviceVoiceJobsTest.microphoneSaysHelloWorld();
         record.startRecord();
-        Thread.sleep(500);
+        File recording = new File(FILES, "record_pcm/MeetingPcm/" + AppConst.pcmPath + ".pcm");
+        for (int i = 0; i < 200 && recording.length() == 0; i++) {
+            Thread.sleep(50);
+        }
         record.pauseRecord();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);

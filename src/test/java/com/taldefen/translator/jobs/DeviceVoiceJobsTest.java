@@ -29,6 +29,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.pelmeria.camera.AppConst;
 import com.taldefen.microsoft.speech.MicroPcmRecorder;
 import com.taldefen.translator.R;
+import com.taldefen.translator.WebSocketPeer;
 import com.taldefen.translator.common.Const.language_china_new_order;
 import com.taldefen.translator.common.utils.ActivateCodeUtils;
 import com.taldefen.translator.common.utils.PreferencesUtil;
@@ -47,7 +48,9 @@ import com.taldefen.translator.ui.activity.OnlineSimultaneousInterpretationShowA
 import com.taldefen.translator.ui.activity.PhotoAlbumActivityV;
 import com.taldefen.translator.ui.bean.FreeTranslationShowBean;
 import com.taldefen.translator.ui.bean.OnlineSimultaneousInterpretationSaveBean;
+import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
+import com.taldefen.translator.websocket.WebSocketSimManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,9 +68,12 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import stubs.engines.LocalEngines;
 import stubs.server.StandInService;
 
@@ -165,6 +171,30 @@ public class DeviceVoiceJobsTest {
         a.findViewById(R.id.iv_history).performClick();
         assertEquals(FreeTranslationHistoryListActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job 21 rule: a pair that the offline engine can't translate (English and Chinese) goes
+     * online; nothing keeps translating after the session is dropped.
+     */
+    @Test
+    public void freeTranslationWithoutOfflinePairEndsWithTheSession() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setFreeTranslationLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setFreeTranslationRight(app, bundled("zh-CN"));
+        microphoneSaysHelloWorld();
+        FreeTranslationActivity a = Robolectric.buildActivity(FreeTranslationActivity.class, new Intent()).setup().get();
+        a.findViewById(R.id.iv_speech_controller).performClick();
+        RecyclerView heard = a.findViewById(R.id.rv_bottom), translated = a.findViewById(R.id.rv_above);
+        waitFor(() -> heard.getAdapter().getItemCount() > 0
+                && DeviceJobsTest.texts(DeviceJobsTest.row(heard, 0)).toString().toLowerCase().contains("hello world"));
+        a.findViewById(R.id.v_wave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_not_save).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, heard.getAdapter().getItemCount() + translated.getAdapter().getItemCount());
     }
 
     /** Job 21: a saved session is listed by its name and its details pair the original with the translation. */
@@ -268,12 +298,59 @@ public class DeviceVoiceJobsTest {
         room.pause().stop().destroy();
     }
 
+    /**
+     * Job 27: what the speaker says reaches the listeners who joined with the room's code, also
+     * when the socket opens before the code is known, and each final sentence is saved.
+     */
+    @Test
+    public void roomSpeechReachesListenersAndEverySentenceIsSaved() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        PreferencesUtil.getInstance().setSimultaneousLeft(app, bundled("en-US"));
+        PreferencesUtil.getInstance().setSimultaneousRight(app, bundled("es-ES"));
+        Field code = OnlineSimultaneousInterpretationActivityV.class.getDeclaredField("randomId");
+        code.setAccessible(true);
+        code.set(null, "");
+        OnlineSimultaneousInterpretationActivityV a = Robolectric.buildActivity(OnlineSimultaneousInterpretationActivityV.class, new Intent()).setup().get();
+        for (int i = 0; i < 200 && !WebSocketSimManager.getInstance().isConnect(); i++) {
+            Thread.sleep(50);
+        }
+        TextView url = a.findViewById(R.id.tv_tip_url);
+        waitFor(() -> url.getText().length() > 0);
+        WebSocketPeer listener = new WebSocketPeer();
+        new OkHttpClient().newWebSocket(new Request.Builder().url(PreferencesUtil.getInstance().getSimultaneousInterpretationWebSocketUrl(a)).build(), listener);
+        listener.send("{\"type\":\"login\",\"code\":\"" + url.getText().toString().replaceAll(".*=", "") + "\"}");
+        a.findViewById(R.id.tv_tip_start).performClick();
+
+        File saved = new File(Environment.getExternalStorageDirectory(), "SimultaneousInterpretation");
+        for (int sentence = 1; sentence <= 2; sentence++) {
+            java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+            waitFor(spoken);
+            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
+            int count = sentence;
+            waitFor(() -> saved.list() != null && saved.list().length == count);
+            Thread.sleep(1000); // each sentence's file is named by its second
+        }
+        // The listener hears the sentence as it grows, then the final sentence ends with a stop mark.
+        String original = "";
+        for (JSONObject heard = new JSONObject(); !"say-trans-stop".equals(heard.getString("type")); ) {
+            heard = JSON.parseObject((String) listener.next());
+            original = "say_original".equals(heard.getString("type")) ? heard.getString("content") : original;
+        }
+        assertTrue(original, original.toLowerCase().contains("hello world"));
+    }
+
     /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */
     @Test
     public void roomHistoryShowsSavedSentence() throws Exception {
+        // A fresh start: no language list has been read yet.
+        LanguageFragment.translateJsonChina = "";
+        LanguageFragment.languageTempList_dictation = new ArrayList<>();
         OnlineSimultaneousInterpretationSaveBean sentence = new OnlineSimultaneousInterpretationSaveBean();
         sentence.setOriginal("good morning");
         sentence.setTranslate("buenos dias");
+        sentence.setFromLanguage(bundled("en-US").get(0).getLanguageName1());
+        sentence.setToLanguage(bundled("es-ES").get(0).getLanguageName1());
         // Saved as the interpretation screen saves each final sentence: the bean in app data, the text in public.
         String sd = Environment.getExternalStorageDirectory().getAbsolutePath();
         ActivateCodeUtils.StringToFile(sd + "/Android/data/com.taldefen.translator/SimultaneousInterpretation", "2024-01-02 10-00-00.txt", sentence.toString());
@@ -293,7 +370,9 @@ public class DeviceVoiceJobsTest {
         OnlineSimultaneousInterpretationShowActivity a = Robolectric.buildActivity(OnlineSimultaneousInterpretationShowActivity.class, show).setup().get();
         assertEquals("good morning", ((TextView) a.findViewById(R.id.tv_original)).getText().toString());
         assertEquals("buenos dias", ((TextView) a.findViewById(R.id.tv_translate)).getText().toString());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_play_icon).getVisibility());
+        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(bundled("es-ES").get(0)),
+                ((TextView) a.findViewById(R.id.tv_dictation_bottom_right)).getText().toString());
+        a.findViewById(R.id.iv_play_icon).performClick();
     }
 
     /** The audio files that Google's speech hands to the media player, read as it opens them. */
@@ -324,7 +403,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /** The bundled languages whose speech code is the given one. */
-    private static ArrayList<LanguageBean> bundled(String speech) {
+    static ArrayList<LanguageBean> bundled(String speech) {
         ArrayList<LanguageBean> found = new ArrayList<>();
         for (LanguageBean b : JSON.parseArray(language_china_new_order.language_china_new_all, LanguageBean.class)) {
             if (b.getBaiduSpeech().equals(speech)) {
@@ -338,7 +417,7 @@ public class DeviceVoiceJobsTest {
      * Makes the microphone hear espeak's English "hello world" at the real pace: half a second of
      * silence, the words, then silence. Answers whether the words and a second after them were read.
      */
-    private static java.util.function.BooleanSupplier microphoneSaysHelloWorld() throws Exception {
+    static java.util.function.BooleanSupplier microphoneSaysHelloWorld() throws Exception {
         LocalEngines.Pcm voice = LocalEngines.speak("en-US", "hello world", false, 0);
         byte[] speech = LocalEngines.resample(voice.data, voice.sampleRate, 16000);
         int[] at = {-16000};

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.telephony.TelephonyManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +31,7 @@ import com.taldefen.translator.ui.activity.UsingHelpActivity;
 import com.taldefen.translator.ui.fragment.ChooseModeFragment;
 import com.taldefen.translator.ui.fragment.HomePageFragment;
 import com.taldefen.translator.ui.fragment.LanguageFragment;
+import com.taldefen.translator.ui.fragment.TransctiptionTranslatorFragment;
 import com.taldefen.translator.ui.service.RecordingService;
 
 import org.junit.After;
@@ -41,11 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -66,6 +68,7 @@ public class HomeJobsTest {
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
         HomePageFragment.list_help_request = new ArrayList<>();
         LanguageFragment.translateJsonChina = "";
+        LanguageFragment.translateJsonGoogle = "";
     }
 
     @After
@@ -150,23 +153,26 @@ public class HomeJobsTest {
         return null;
     }
 
-    // Job 2: the left label opens the language list from the server; a picked row becomes the
-    // left language on home and is saved.
-    @Test
-    public void languagePickedFromListBecomesHomeLanguage() throws Exception {
-        // A SIM from China: the picker then lists the translation languages from the server.
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
-        MainActivity activity = home();
-        waitUntil(() -> !LanguageFragment.translateJsonChina.isEmpty());
-        click(activity, R.id.tv_language_left);
+    /** Picks the language named name from the list that the label opens. */
+    static void pickLanguage(Activity activity, int label, String name) throws Exception {
+        waitUntil(() -> !LanguageFragment.translateJsonGoogle.isEmpty());
+        click(activity, label);
         RecyclerView list = activity.findViewById(R.id.recy_language);
-        waitUntil(() -> row(list, "Español") != null);
-        View row = row(list, "Español");
+        waitUntil(() -> row(list, name) != null);
+        View row = row(list, name);
         while (row.getParent() != list) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.rl_langeage_name).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    // Job 2: the left label opens the language list from the server (a phone outside China); a
+    // picked row becomes the left language on home and is saved.
+    @Test
+    public void languagePickedFromListBecomesHomeLanguage() throws Exception {
+        MainActivity activity = home();
+        pickLanguage(activity, R.id.tv_language_left, "Español");
 
         assertEquals("Español", text(activity, R.id.tv_language_left));
         assertEquals("es", PreferencesUtil.getInstance().getFreeTranslationLeft(app).get(0).getCompanyTranslateCode());
@@ -192,6 +198,49 @@ public class HomeJobsTest {
         MainActivity activity = home();
         click(activity, R.id.btn_translator);
         assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 3 behind the gate: the translation sent as the button sends it arrives on home under
+    // its source text.
+    @Test
+    public void quickTranslationResultIsShown() throws Exception {
+        MainActivity activity = home();
+        pickLanguage(activity, R.id.tv_language_left, "Español");
+        HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        Method toTranslate = HomePageFragment.class.getDeclaredMethod("toTranslate", String.class);
+        toTranslate.setAccessible(true);
+        toTranslate.invoke(home, "Hola");
+        waitUntil(() -> text(activity, R.id.et_input).contains("\n"));
+        assertEquals("Hola\nHello", text(activity, R.id.et_input));
+    }
+
+    // Job 7 behind the gate: speech recorded before the recognition channel opens is sent whole
+    // once the key opens it, and is listed with its translation.
+    @Test
+    public void faceToFaceSendsSpeechRecordedBeforeTheChannelOpens() throws Exception {
+        MainActivity activity = home();
+        click(activity, R.id.rl_transctiption_translator);
+        TransctiptionTranslatorActivity face = Robolectric.buildActivity(TransctiptionTranslatorActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        pickLanguage(face, R.id.btn_language_left, "English");
+        pickLanguage(face, R.id.btn_language_right, "Español");
+        TransctiptionTranslatorFragment fragment = (TransctiptionTranslatorFragment) face.getSupportFragmentManager().getFragments().get(0);
+        BooleanSupplier spoken = DeviceVoiceJobsTest.microphoneSaysHelloWorld();
+        try {
+            // The recorder starts as the key starts it; the channel opens only after the words.
+            fragment.startRecord();
+            for (int i = 0; i < 600 && !spoken.getAsBoolean(); i++) {
+                Thread.sleep(50);
+            }
+            fragment.onClickToRecordKey(true);
+            Thread.sleep(500);
+            fragment.onClickToRecordKey(false);
+            RecyclerView list = face.findViewById(R.id.rv_list);
+            waitUntil(() -> DeviceJobsTest.texts(layOut(list)).toString().toLowerCase().matches(".*hello world.*hola mundo.*"));
+        } finally {
+            ShadowAudioRecord.clearSource();
+        }
     }
 
     // Job 5: the cross-app card opens the mode chooser; its switch starts and stops the

@@ -216,7 +216,10 @@ public class DeviceJobsTest {
     @Test
     public void languageListPick() throws Exception {
         Intent i = new Intent().putExtra("intLanguage", 2);
-        // The first opening only loads the bundled lists; the list shows from the next one.
+        // The first opening after a fresh start (no list fetched by another screen) only loads the
+        // bundled lists; the list shows from the next one.
+        LanguageFragment.languageTempList_dictation.clear();
+        LanguageFragment.translateJsonGoogle = LanguageFragment.translateJsonChina = "";
         Robolectric.buildActivity(LanguageActivityV.class, i).setup();
         for (int t = 0; t < 100 && LanguageFragment.languageTempList_dictation.isEmpty(); t++) Thread.sleep(50);
         LanguageActivityV a = Robolectric.buildActivity(LanguageActivityV.class, i).setup().get();

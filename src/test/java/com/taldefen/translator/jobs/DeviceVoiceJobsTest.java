@@ -50,6 +50,7 @@ import com.taldefen.translator.ui.bean.FreeTranslationShowBean;
 import com.taldefen.translator.ui.bean.OnlineSimultaneousInterpretationSaveBean;
 import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
+import com.taldefen.translator.utils.XNOnlineTranslationUtils;
 import com.taldefen.translator.websocket.WebSocketSimManager;
 
 import org.junit.After;
@@ -270,6 +271,34 @@ public class DeviceVoiceJobsTest {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))),
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(address, decoded);
+    }
+
+    /**
+     * Jobs 20, 24, 27: LingYun's translation (English to Chinese) asks its token address, keeps the
+     * token with its expiry, sends the text with it, and a pair no engine has ends in the error
+     * callback.
+     */
+    @Test
+    public void lingYunTranslationKeepsItsToken() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        String[] answer = new String[1];
+        XNOnlineTranslationUtils.getInstance().doTranslation(app, bundled("en-US").get(0), GetDefaultLanguageUtils.getSimplifiedChinese(), "hello",
+                new XNOnlineTranslationUtils.XNOnlineTranslation() {
+                    @Override
+                    public void onResult(String original, String result) {
+                        answer[0] = "result " + result;
+                    }
+
+                    @Override
+                    public void onError(String original, int code, String msg) {
+                        answer[0] = "error " + code;
+                    }
+                });
+        waitFor(() -> answer[0] != null);
+        assertEquals("error 2", answer[0]);
+        assertEquals("hello", JSON.parseObject(service.lastBody("/mt/en2cn_common/translate")).getString("text"));
+        JSONObject token = JSON.parseObject(PreferencesUtil.getInstance().getLingYunMt(app));
+        assertTrue(token.getLongValue("mt_life") > System.currentTimeMillis() / 1000 && !token.getString("mt_token").isEmpty());
     }
 
     /**

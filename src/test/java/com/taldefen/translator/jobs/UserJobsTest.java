@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
@@ -237,13 +236,7 @@ public class UserJobsTest {
     // authorization-failed dialog shows, while the device list keeps the device.
     @Test
     public void linkedDeviceActivationIsRefused() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothManager manager = app.getSystemService(BluetoothManager.class);
-        shadowOf(manager.getAdapter()).setEnabled(true);
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:AA:BB:CC");
-        shadowOf(device).setName("Smart voice");
-        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
-
+        connectDevice(app);
         MainActivity activity = HomeJobsTest.home();
         HomeJobsTest.waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_heading) != null
@@ -259,5 +252,15 @@ public class UserJobsTest {
         RecyclerView list = devices.findViewById(R.id.rv_device);
         assertNotNull(HomeJobsTest.rowWithText(HomeJobsTest.layOut(list), "Smart voice"));
         assertEquals(View.GONE, devices.findViewById(R.id.rl_connect_devices_hint).getVisibility());
+    }
+
+    /** The translator device, linked over Bluetooth (GATT) with its connect permission granted. */
+    public static void connectDevice(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothManager manager = app.getSystemService(BluetoothManager.class);
+        shadowOf(manager.getAdapter()).setEnabled(true);
+        BluetoothDevice device = manager.getAdapter().getRemoteDevice("00:11:22:AA:BB:CC");
+        shadowOf(device).setName("Smart voice");
+        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
     }
 }

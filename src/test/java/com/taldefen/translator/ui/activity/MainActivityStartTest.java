@@ -6,13 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -23,6 +18,7 @@ import com.pelmeria.camera.AppConst;
 import com.taldefen.translator.R;
 import com.taldefen.translator.StartTheProgram;
 import com.taldefen.translator.common.utils.PreferencesUtil;
+import com.taldefen.translator.jobs.UserJobsTest;
 import com.taldefen.translator.ui.fragment.HomePageFragment;
 import com.taldefen.translator.ui.fragment.LanguageFragment;
 import com.taldefen.translator.ui.fragment.UserFragment;
@@ -140,13 +136,7 @@ public class MainActivityStartTest {
 
     @Test
     public void connectedDeviceIsAskedForActivationAndTheRefusalReads() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothManager manager = app.getSystemService(BluetoothManager.class);
-        shadowOf(manager.getAdapter()).setEnabled(true);
-        BluetoothDevice device = manager.getAdapter().getRemoteDevice("00:11:22:AA:BB:CC");
-        shadowOf(device).setName("Smart voice");
-        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+        UserJobsTest.connectDevice(RuntimeEnvironment.getApplication());
 
         StartTheProgram.launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -107,8 +108,14 @@ public final class LocalEngines {
         }
     }
 
-    /** The two-letter codes of the languages in apertium's installed modes, e.g. "en", "es". */
+    /** What translationLanguages found, once found: the installed modes don't change while the app runs. */
+    private static volatile Set<String> translationLanguages;
+
+    /** The two-letter codes of the languages in apertium's installed modes, e.g. "en", "es"; apertium is asked once. */
     public static Set<String> translationLanguages() throws EngineException {
+        if (translationLanguages != null) {
+            return translationLanguages;
+        }
         Map<String, String> iso2 = new HashMap<>();
         for (String code : Locale.getISOLanguages()) {
             iso2.put(new Locale(code).getISO3Language(), code);
@@ -126,7 +133,8 @@ public final class LocalEngines {
         } catch (IOException e) {
             throw new EngineException("apertium not available");
         }
-        return languages;
+        translationLanguages = Collections.unmodifiableSet(languages);
+        return translationLanguages;
     }
 
     /**

@@ -575,7 +575,7 @@ public final class StandInService {
     }
 
     /** The room socket: a "login" with the room's code joins that room; the rest goes to the room's other members. */
-    private final class RoomChannel extends WebSocketListener {
+    private final class RoomChannel extends Closing {
         private String room;
 
         @Override
@@ -597,7 +597,7 @@ public final class StandInService {
         @Override
         public void onClosing(WebSocket socket, int code, String reason) {
             leave(socket);
-            socket.close(1000, null);
+            super.onClosing(socket, code, reason);
         }
 
         @Override

@@ -190,6 +190,9 @@ public class DeviceVoiceJobsTest {
         waitFor(() -> heard.getAdapter().getItemCount() > 0
                 && DeviceJobsTest.texts(DeviceJobsTest.row(heard, 0)).toString().toLowerCase().contains("hello world"));
         a.findViewById(R.id.v_wave).performClick();
+        // The user reads the save dialog while the sentence heard at the stop comes in whole: its
+        // row turns from bold to plain.
+        waitFor(() -> !((TextView) DeviceJobsTest.row(heard, 0).findViewById(R.id.tv_content)).getTypeface().isBold());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_not_save).performClick();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
@@ -354,11 +357,12 @@ public class DeviceVoiceJobsTest {
         for (int sentence = 1; sentence <= 2; sentence++) {
             java.util.function.BooleanSupplier spoken = microphoneSaysHelloWorld();
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
-            waitFor(spoken);
+            waitFor(() -> spoken.getAsBoolean() && ((TextView) a.findViewById(R.id.tv_original)).getText().length() > 0);
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, AppConst.KEY_UP));
             int count = sentence;
             waitFor(() -> saved.list() != null && saved.list().length == count);
             Thread.sleep(1000); // each sentence's file is named by its second
+            ShadowLooper.idleMainLooper();
         }
         // The listener hears the sentence as it grows, then the final sentence ends with a stop mark.
         String original = "";

@@ -89,9 +89,14 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             }
             Log.e(TAG,"选中的预览尺寸高：宽="+previewSize.getWidth()+":"+previewSize.getHeight());
             parameters.setPreviewSize(previewSize.getWidth(), previewSize.getHeight());
-            // The short side goes first so onMeasure keeps the view in that proportion. For
-            // example, a 1280x960 preview gives ratioW 960 and ratioH 1280.
-            setAspectRation(Math.min(previewSize.getWidth(),previewSize.getHeight()), Math.max(previewSize.getWidth(),previewSize.getHeight()));
+            // The short side goes first in portrait and the long side in landscape, so onMeasure
+            // keeps the view in that proportion. For example, a 1280x960 preview in portrait
+            // gives ratioW 960 and ratioH 1280.
+            if (isLandscape(mDisplayOrientation)) {
+                setAspectRation(Math.max(previewSize.getWidth(),previewSize.getHeight()), Math.min(previewSize.getWidth(),previewSize.getHeight()));
+            } else {
+                setAspectRation(Math.min(previewSize.getWidth(),previewSize.getHeight()), Math.max(previewSize.getWidth(),previewSize.getHeight()));
+            }
             Log.e(TAG,"选中的图片尺寸高：宽="+picSize.getWidth()+","+picSize.getHeight());
             parameters.setPictureSize(picSize.getWidth(), picSize.getHeight());
             parameters.setPictureFormat(PixelFormat.JPEG);

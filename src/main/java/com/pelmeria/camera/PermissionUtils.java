@@ -31,8 +31,8 @@ public class PermissionUtils {
 
     public static void applicationPermissions(Context c , PermissionListener permissionListener, String[]... permission) {
 
-        // This overload takes String arrays and also passes SDK 23; above that, no callback fires.
-        if (Build.VERSION.SDK_INT <= 23) {
+        // This overload takes String arrays; on SDK 23 and above, no callback fires.
+        if (Build.VERSION.SDK_INT <= 22) {
                 permissionListener.onSuccess(c);
         }
     }

@@ -180,6 +180,7 @@ public class IflytekSpeechOnlineData {
 	}
 
 	public void wavSpeech(String path) {
+		xunfeiResult = "";
 		//录音缓存结果清理
 		mIatResults.clear();
 		if (mIat==null) {

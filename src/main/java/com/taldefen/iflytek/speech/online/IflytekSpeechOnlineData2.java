@@ -146,6 +146,7 @@ public class IflytekSpeechOnlineData2 {
     public void destroy() {
         if (null != mIat) {
             mIat.destroy();
+            mIat = null;
         }
     }
 
@@ -295,6 +296,7 @@ public class IflytekSpeechOnlineData2 {
      * 音频流识别
      */
     public void wavSpeech(String path) {
+        isEndOfSpeech = false;
         mIatResults.clear();
         if (mIat == null) {
             mIat = SpeechRecognizer.createRecognizer(mContext, mInitListener);

@@ -93,6 +93,7 @@ public class TtsOnline {
             mTts.stopSpeaking();
             // 退出时释放连接
             mTts.destroy();
+            mTts = null;
         }
     }
 

@@ -37,13 +37,17 @@ public class Understander {
 	 * Watchdog that clears isUnderstanding once a request has been pending more than 3000 ms. It
 	 * runs every 3000 ms, so the flag can stay set for up to about 6 s.
 	 */
-	TimerTask task = new TimerTask(){
-		public void run() {
-			if ((System.currentTimeMillis()-startTime)>3000&&isUnderstanding){
-				isUnderstanding = false;
+	TimerTask task = newWatchdogTask();
+
+	private TimerTask newWatchdogTask() {
+		return new TimerTask(){
+			public void run() {
+				if ((System.currentTimeMillis()-startTime)>3000&&isUnderstanding){
+					isUnderstanding = false;
+				}
 			}
-		}
-	};
+		};
+	}
 	private Context mContext;
 	public Understander(Context mContext) {
 		this.mContext = mContext;
@@ -74,10 +78,11 @@ public class Understander {
 	 */
 	public int onUnderstander(String str){
 
-		// The daemon timer is created only once, so it cannot keep the process alive. Its first
-		// check runs 3000 ms after the first request.
+		// The daemon timer is created when none is running, so it cannot keep the process alive. Its
+		// first check runs 3000 ms after the request that creates it.
 		if (null == timer){
 			timer = new Timer(true);
+			task = newWatchdogTask();
 			timer.schedule(task,3000,3000);
 		}
 		mUnderstanderText = null;
@@ -116,7 +121,10 @@ public class Understander {
 			// Replies containing these apology phrases are treated the same as no result, so
 			// mUnderstanderText ends up null.
 			if (null != result&&!result.getResultString().contains("不好意思")&&!result.getResultString().contains("太难了")) {
-				timer.cancel();
+				if (timer != null) {
+					timer.cancel();
+					timer = null;
+				}
 				isUnderstanding = false;
 				String text = result.getResultString();
 				if (!TextUtils.isEmpty(text)) {

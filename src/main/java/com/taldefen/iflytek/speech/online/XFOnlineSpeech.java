@@ -152,6 +152,7 @@ public class XFOnlineSpeech {
 	public void destroy(){
 		if(null != mIat){
 			mIat.destroy();
+			mIat = null;
 		}
 	}
 
@@ -284,6 +285,8 @@ public class XFOnlineSpeech {
 	 * 音频转文字
 	 */
 	public void wavSpeech(String mPcmFilePath){
+		xunfeiResult = "";
+		isEndOfSpeech = false;
 		mIatResults.clear();
 
 		if(null == mIat){

@@ -110,10 +110,10 @@ public class XunFeiPcmRecorder extends Thread {
                 + "\nActualBufferSize:" + mDataBuffer.length
                 + "\n"
         );
-        // A failed initialisation is only logged and throws nothing, so the retry loop in run
-        // counts it as a success.
+        // A failed initialisation is logged and thrown, so the retry loop in run tries again.
         if (mRecorder.getState() != AudioRecord.STATE_INITIALIZED) {
             Debug.LogD("create AudioRecord error");
+            throw new IllegalStateException("create AudioRecord error");
         }
     }
 
@@ -213,7 +213,10 @@ public class XunFeiPcmRecorder extends Thread {
             // Without release, the run thread releases the recorder and fires onRecordReleased
             // when it exits.
             if (mRecorder != null) {
-                mRecorder.stop();
+                if (mRecorder.getState() == AudioRecord.STATE_INITIALIZED
+                        && mRecorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+                    mRecorder.stop();
+                }
             }
         }
         try {
@@ -263,6 +266,7 @@ public class XunFeiPcmRecorder extends Thread {
             }
 
             nError = 0;
+            boolean started = false;
             // This retry loop uses the same limits for starting the recorder.
             while (!exit) {
                 try {
@@ -272,6 +276,8 @@ public class XunFeiPcmRecorder extends Thread {
                     mRecorder.startRecording();
                     if (mRecorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
                         Debug.LogD("recorder state is not recoding");
+                    } else {
+                        started = true;
                     }
                     break;
                 } catch (Exception e) {
@@ -285,10 +291,10 @@ public class XunFeiPcmRecorder extends Thread {
                 }
             }
 
-            // Reports true even when all 10 start attempts failed.
+            // Reports whether the recorder actually started recording.
             if (mOutListener != null) {
                 //如果录音机开启异常录音程序正确执行，但无数据返回
-                mOutListener.onRecordStarted(true);
+                mOutListener.onRecordStarted(started);
             }
 
             boolean check = true;
@@ -308,9 +314,12 @@ public class XunFeiPcmRecorder extends Thread {
                         Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkAudio:" + check);
                         check = false;
                         // If reads returned nothing, or every frame was flat in the first second,
-                        // recording ends and the recorder is released without onError.
+                        // onError is reported, recording ends and the recorder is released.
                         if (checkDataSum == 0 || checkStandDev == 0) {
                             Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkDataSum:" + checkDataSum);
+                            if (mOutListener != null) {
+                                mOutListener.onError(1, "no valid audio data");
+                            }
                             break;
                         }
                     }

@@ -270,7 +270,9 @@ public class MicroPcmRecorder extends Thread {
             }
             // Null here means stopRecord already ran during setup.
             if (mOutListener != null) {
-                mOutListener.onRecordStarted(true);
+                AudioRecord recorder = mRecorder;
+                mOutListener.onRecordStarted(recorder != null
+                        && recorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING);
             }
             //记录录音前时间
             long startTime = System.currentTimeMillis();

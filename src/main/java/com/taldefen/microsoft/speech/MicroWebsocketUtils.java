@@ -36,6 +36,7 @@ public class MicroWebsocketUtils {
      * cleared on open, close and failure.
      */
     private boolean connect;//正在连接时不重复连接
+    private boolean recordRequested;
 
     public interface ArsWebSocketResultListener {
         void onResult(boolean bFinal, String result);
@@ -66,6 +67,7 @@ public class MicroWebsocketUtils {
         Log.d(TAG, "startWebSocket: ");
         marsWebSocketResultListener = arsWebSocketResultListener;
         this.language_code = language_code;
+        recordRequested = true;
         // With no socket, recording is deferred to onOpen. With a socket, recording starts at once
         // if no recorder is running.
         if (mWebSocket == null) {
@@ -92,6 +94,7 @@ public class MicroWebsocketUtils {
      */
     public void closeWebSocket() {
         Log.e(TAG, "onOpen--closeWebSocket:" + connect);
+        recordRequested = false;
         if (microPcmRecorder != null) {
             microPcmRecorder.stopRecord(true);
             microPcmRecorder = null;
@@ -216,7 +219,7 @@ public class MicroWebsocketUtils {
                     }
                     return;
                 }
-                if (microPcmRecorder == null) {
+                if (recordRequested && microPcmRecorder == null) {
                     microPcmRecorder = new MicroPcmRecorder(MicroPcmRecorder.RATE16K, MicroPcmRecorder.READ_INTERVAL40MS);
                     microPcmRecorder.startRecording(mPcmRecordListener);
                 }
@@ -284,10 +287,14 @@ public class MicroWebsocketUtils {
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
+                boolean report = connect || webSocket == mWebSocket;
                 connect = false;
                 Log.e(TAG, "onFailure--throwable:" + t);
                 Log.e(TAG, "onFailure--response:" + response);
                 releaseWebSocket();
+                if (report && marsWebSocketResultListener != null) {
+                    marsWebSocketResultListener.onError(2, "【onFailure】" + t);
+                }
             }
         };
 

@@ -3417,7 +3417,7 @@ public class language_china_new_order {
             "\t\t\"baiduTtsVoice\": \"my-MM-NilarNeural\",\n" +
             "\t\t\"xunfeiSpeech\": \"my_mm\",\n" +
             "\t\t\"xunfeiVoice\": \"\",\n" +
-            "\t\t\"googleSpeech\": \"my-MY\",\n" +
+            "\t\t\"googleSpeech\": \"my-MM\",\n" +
             "\t\t\"googleVoice\": \"\",\n" +
             "\t\t\"xianiuCode\": \"my\",\n" +
             "\t\t\"xunfeiCode\": \"my\",\n" +
@@ -3920,17 +3920,17 @@ public class language_china_new_order {
             "\t\t\"picture\": \"Slovenia.png\",\n" +
             "\t\t\"languageName1\": \"Slovenščina (Slovenija)\",\n" +
             "\t\t\"languageName2\": \"斯洛文尼亚语（斯洛文尼亚）\",\n" +
-            "\t\t\"languageName3\": \"Slovak (Slovakia)\",\n" +
-            "\t\t\"languageName4\": \"スロバキア語（スロバキア）\",\n" +
-            "\t\t\"languageName5\": \"슬로바키아어(슬로바키아)\",\n" +
-            "\t\t\"languageName6\": \"Slowakisch (Slowakei)\",\n" +
-            "\t\t\"languageName7\": \"斯洛伐克語（斯洛伐克）\",\n" +
-            "\t\t\"languageName8\": \"Slovaque (Slovaquie)\",\n" +
-            "\t\t\"languageName9\": \"Словацкий (Словакия)\",\n" +
-            "\t\t\"languageName10\": \"สโลวัก (สโลวาเกีย)\",\n" +
-            "\t\t\"languageName11\": \"Eslovaco (Eslovaquia)\",\n" +
-            "\t\t\"languageName12\": \"Slovacco (Slovacchia)\",\n" +
-            "\t\t\"languageName13\": \"Tiếng Slovak (Slovakia)\",\n" +
+            "\t\t\"languageName3\": \"Slovenian (Slovenia)\",\n" +
+            "\t\t\"languageName4\": \"スロベニア語（スロベニア）\",\n" +
+            "\t\t\"languageName5\": \"슬로베니아어(슬로베니아)\",\n" +
+            "\t\t\"languageName6\": \"Slowenisch (Slowenien)\",\n" +
+            "\t\t\"languageName7\": \"斯洛文尼亞語（斯洛文尼亞）\",\n" +
+            "\t\t\"languageName8\": \"Slovène (Slovénie)\",\n" +
+            "\t\t\"languageName9\": \"Словенский (Словения)\",\n" +
+            "\t\t\"languageName10\": \"สโลวีเนีย (สโลวีเนีย)\",\n" +
+            "\t\t\"languageName11\": \"Esloveno (Eslovenia)\",\n" +
+            "\t\t\"languageName12\": \"Sloveno (Slovenia)\",\n" +
+            "\t\t\"languageName13\": \"Tiếng Slovenia (Slovenia)\",\n" +
             "\t\t\"languageNameNl\": \"Sloveense Sloveense\",\n" +
             "\t\t\"languageNameTr\": \"Slovence Slovence\",\n" +
             "\t\t\"languageNamePt\": \"Eslovênia eslovena\",\n" +
@@ -4470,7 +4470,8 @@ public class language_china_new_order {
             "\t\t\"englishLetter\": \"U\",\n" +
             "\t\t\"chineseLetter\": \"W\",\n" +
             "\t\t\"languageNameMs\": \"Urdu (Pakistan)\",\n" +
-            "\t\t\"nuanceCode\": \"巴基斯坦\",\n" +
+            "\t\t\"country\": \"巴基斯坦\",\n" +
+            "\t\t\"nuanceCode\": \"\",\n" +
             "\t\t\"gooleCode\": \"ur\",\n" +
             "\t\t\"baiduCode\": \"ur\",\n" +
             "\t\t\"baiduSpeech\": \"ur-PK\",\n" +
@@ -4521,7 +4522,8 @@ public class language_china_new_order {
             "\t\t\"englishLetter\": \"U\",\n" +
             "\t\t\"chineseLetter\": \"W\",\n" +
             "\t\t\"languageNameMs\": \"Urdu (India)\",\n" +
-            "\t\t\"nuanceCode\": \"印度\",\n" +
+            "\t\t\"country\": \"印度\",\n" +
+            "\t\t\"nuanceCode\": \"\",\n" +
             "\t\t\"gooleCode\": \"ur\",\n" +
             "\t\t\"baiduCode\": \"ur\",\n" +
             "\t\t\"baiduSpeech\": \"ur-IN\",\n" +

@@ -1117,7 +1117,7 @@ public class language_ocr_eight_new2 {
 			"      \"offlineTranslator\":\"bg\",\n" +
 			"      \"packageName\":\"\",\n" +
 			"      \"ocrLanguage\":\"19\"\n" +
-			"	},\n" +
+			"	}\n" +
 			"]";
 
 

@@ -199,6 +199,14 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (mPresenter != null) {
+            mPresenter.attachView((V) this);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (mPresenter != null) {
@@ -324,9 +332,11 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
                 //设备按键事件、连接识别ws
                 Log.e(TAG, "mPcmRecorder2: mCanStartRecord1: 再来一次");
                 newStartRecord();
-                // Any open recognition connection is closed first. connectIdentifyWebsocket then
-                // opens a fresh one for this press.
-                MainActivity.identifyAbility.closeConnect(symbol_identify, false);
+                // On a new press, any open recognition connection is closed first.
+                // connectIdentifyWebsocket then opens a fresh one for this press.
+                if (!keyDownStatus) {
+                    MainActivity.identifyAbility.closeConnect(symbol_identify, false);
+                }
                 String inputTranslateCode = LanguageFragment.languageBean1.getXianiuCode();
                 String outputTranslateCode = LanguageFragment.languageBean2.getXianiuCode();
                 Log.e(TAG, "onCharacteristicChanged: devicePressed : onClickToRecordKey");

@@ -120,7 +120,7 @@ public class ButtonUtils {
 
     /**
      * Same as the three-argument version, but when addClickCallback is true it also calls
-     * performClick on release or cancel. addClickCallback is unboxed at each event, so it must not
+     * performClick on release and consumes the touch. addClickCallback is unboxed at each event, so it must not
      * be null.
      */
     public static void addClickScale(View view, Float scale, Integer duration, Boolean addClickCallback){
@@ -138,11 +138,8 @@ public class ButtonUtils {
                         }
                     }else if (motionEvent.getAction()== MotionEvent.ACTION_CANCEL){
                         view.animate().scaleX(1).scaleY(1).setDuration(duration).start();
-                        if (addClickCallback) {
-                            view.performClick();
-                        }
                     }
-                    return false;
+                    return addClickCallback;
                 }
             });
         }

@@ -36,7 +36,7 @@ public class ButtonUtilsImage {
                             viewpaiming2.setImageResource(oldsrc);
                         }
                         else if(event.getAction() == MotionEvent.ACTION_CANCEL){
-                            viewpaiming2.setImageResource(newsrc);
+                            viewpaiming2.setImageResource(oldsrc);
                         }
                         return false;
                     }
@@ -52,7 +52,7 @@ public class ButtonUtilsImage {
                         } else if (event.getAction() == MotionEvent.ACTION_UP) {
                             viewpaiming2.setImageResource(oldsrc);
                         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
-                            viewpaiming2.setImageResource(newsrc);
+                            viewpaiming2.setImageResource(oldsrc);
                         }
                         return false;
                     }
@@ -92,7 +92,7 @@ public class ButtonUtilsImage {
                         } else if (event.getAction() == MotionEvent.ACTION_UP) {
                             viewpaiming2.setBackground(yuanbg);
                         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
-                            viewpaiming2.setBackground(newbg);
+                            viewpaiming2.setBackground(yuanbg);
                         }                        return false;
                     }
                 });
@@ -107,7 +107,7 @@ public class ButtonUtilsImage {
                         } else if (event.getAction() == MotionEvent.ACTION_UP) {
                             viewpaiming.setBackground(yuanbg);
                         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
-                            viewpaiming.setBackground(newbg);
+                            viewpaiming.setBackground(yuanbg);
                         }
                         return false;
                     }

@@ -26,9 +26,9 @@ import org.java_websocket.handshake.ServerHandshake;
 
 /**
  * Fetches service addresses over HTTP or a WebSocket and reports them through
- * BaseVideoCallUrlListener. Every request method replaces the stored listener, and callbacks read
- * that field when they fire. Results from an earlier pending call therefore go to the listener of
- * the latest call.
+ * BaseVideoCallUrlListener. Every request method replaces the stored listener, and callbacks other
+ * than getAppCode's read that field when they fire. Results from an earlier pending call of those
+ * methods therefore go to the listener of the latest call.
  */
 public class GetBaseVideoCallUrlUtils {
 
@@ -100,7 +100,7 @@ public class GetBaseVideoCallUrlUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -124,20 +124,20 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 1) {
                                     JSONObject dataObject = jsonObject.getJSONObject("data");
                                     String uri = dataObject.getString("uri");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(uri);
+                                    baseVideoCallUrlListener.onSuccess(uri);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });

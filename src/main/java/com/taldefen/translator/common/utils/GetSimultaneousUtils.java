@@ -106,11 +106,10 @@ public class GetSimultaneousUtils {
                                 MediaType type = response.body().contentType();
                                 if (type != null && !String.valueOf(type).isEmpty()) {
                                     String str = String.valueOf(type);
-                                    // Only a Content-Type whose text is exactly application/json
-                                    // gets parsed. A type with parameters, such as a charset, does
-                                    // not match, and the reply is dropped without a log of the
-                                    // reason.
-                                    if (str.equals("application/json")) {
+                                    // Only a Content-Type of application/json gets parsed;
+                                    // parameters such as a charset are ignored. Any other type is
+                                    // dropped without a log of the reason.
+                                    if ((type.type() + "/" + type.subtype()).equals("application/json")) {
                                         //result为查询的接口信息
                                         JSONObject result = JSON.parseObject(strs);
                                         if (result != null) {
@@ -218,7 +217,7 @@ public class GetSimultaneousUtils {
                                 Log.d(TAG, "getQrCodeUrl-响应体: " + strs);
                                 MediaType type = response.body().contentType();
                                 if (type != null && !String.valueOf(type).isEmpty()
-                                        && String.valueOf(type).equals("application/json")) {
+                                        && (type.type() + "/" + type.subtype()).equals("application/json")) {
                                     //result为查询的接口信息
                                     JSONObject result = JSON.parseObject(strs);
                                     // If parsing yields null, neither onSuccess nor onFailed is
@@ -307,7 +306,7 @@ public class GetSimultaneousUtils {
                                 Log.d(TAG, "getWebSocketUrl-响应体: " + strs);
                                 MediaType type = response.body().contentType();
                                 if (type != null && !String.valueOf(type).isEmpty()
-                                        && String.valueOf(type).equals("application/json")) {
+                                        && (type.type() + "/" + type.subtype()).equals("application/json")) {
                                     //result为查询的接口信息
                                     JSONObject result = JSON.parseObject(strs);
                                     if (result != null) {

@@ -25,10 +25,10 @@ public class HotspotUtils {
         if (null == wifiManager) {
             return false;
         }
-        // Wi-Fi is switched on first if it is off. The result of that call is not checked, and the
+        // Wi-Fi is switched off first if it is on. The result of that call is not checked, and the
         // hotspot steps below run either way.
-        if (!wifiManager.isWifiEnabled()) {
-            wifiManager.setWifiEnabled(true);
+        if (wifiManager.isWifiEnabled()) {
+            wifiManager.setWifiEnabled(false);
 
         }
         WifiConfiguration wifiConfig = new WifiConfiguration();

@@ -69,8 +69,10 @@ public class MicrophoneStreamData2 extends PullAudioInputStreamCallback {
         }catch (IOException e){
             e.printStackTrace();
         }
-        recorder.release();
-        recorder = null;
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
     }
 
     private void initMic(){

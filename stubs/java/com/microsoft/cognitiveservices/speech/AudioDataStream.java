@@ -6,14 +6,21 @@ package com.microsoft.cognitiveservices.speech;
 
 public class AudioDataStream {
     private final byte[] audio;
+    private final boolean canceled;
     private int position;
 
-    private AudioDataStream(byte[] audio) {
+    private AudioDataStream(byte[] audio, boolean canceled) {
         this.audio = audio;
+        this.canceled = canceled;
     }
 
     public static AudioDataStream fromResult(SpeechSynthesisResult result) {
-        return new AudioDataStream(result.audio);
+        return new AudioDataStream(result.audio, result.errorDetails != null);
+    }
+
+    /** The result's synthesis made all its audio, or was cancelled. */
+    public StreamStatus getStatus() {
+        return canceled ? StreamStatus.Canceled : StreamStatus.AllData;
     }
 
     /** Fills the buffer from the audio; 0 at the end. */

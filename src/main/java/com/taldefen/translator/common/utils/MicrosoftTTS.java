@@ -18,6 +18,7 @@ import com.microsoft.cognitiveservices.speech.SpeechSynthesisCancellationDetails
 import com.microsoft.cognitiveservices.speech.SpeechSynthesisOutputFormat;
 import com.microsoft.cognitiveservices.speech.SpeechSynthesisResult;
 import com.microsoft.cognitiveservices.speech.SpeechSynthesizer;
+import com.microsoft.cognitiveservices.speech.StreamStatus;
 import com.pelmeria.camera.AppConst;
 
 import java.io.File;
@@ -195,14 +196,14 @@ public class MicrosoftTTS {
         if (!file.exists()) {
             file.mkdirs();
         }
-        // The one runnable reads content and path when it runs, so a later call before it starts
-        // replaces both values.
+        // Each call queues its own runnable, which keeps the content and path it was given.
         path = AppConst.tts_mircrosoft_path + File.separator + md5Value + ".pcm";
 
         if (synthesizer == null) {
             updateOutputMessage("Please initialize the speech synthesizer first\n", true, true);
             return;
         }
+        speakingRunnable = new SpeakingRunnable();
         speakingRunnable.setContent(speechText);
         // The single-thread executor plays requests one at a time, in call order.
         singleThreadExecutor.execute(speakingRunnable);
@@ -241,12 +242,14 @@ public class MicrosoftTTS {
     class SpeakingRunnable implements Runnable {
 
         private String content;
+        private final String path = MicrosoftTTS.this.path;
 
         public void setContent(String content) {
             this.content = content;
         }
 
         public void run() {
+            FileOutputStream out = null;
             try {
                 audioTrack.play();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -293,7 +296,7 @@ public class MicrosoftTTS {
                     Log.e("MicrosoftTTS---2","播放网络");
                     // Audio is written to the cache as each chunk is played, not after synthesis
                     // ends.
-                    FileOutputStream out = new FileOutputStream(path);
+                    out = new FileOutputStream(path);
                     Log.e("MicrosoftTTS---2","stopped："+stopped);
                     // Blocks the worker thread until the service returns a result, then audio is
                     // pulled from it as a stream.
@@ -320,9 +323,10 @@ public class MicrosoftTTS {
                         }
                     }
                     out.close();
+                    out = null;
                     Log.e("MicrosoftTTS---1", "stopped:" + stopped);
-                    // A stopped synthesis leaves an incomplete cache file
-                    if (stopped) {
+                    // A stopped or canceled synthesis leaves an incomplete cache file
+                    if (stopped || audioDataStream.getStatus() != StreamStatus.AllData) {
                         file.delete();
                     }
                     Log.e("MicrosoftTTS---1", "audioDataStream.close()");
@@ -332,6 +336,13 @@ public class MicrosoftTTS {
             } catch (Exception e) {
                 Log.e("MicrosoftTTS---1", "unexpected " + e.getMessage());
                 e.printStackTrace();
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (Exception ignored) {
+                    }
+                    new File(path).delete();
+                }
             }
         }
     }

@@ -53,8 +53,8 @@ public class MicrosoftTTS_Ssml {
     private SpeechSynthesizer synthesizer;
     private AudioTrack audioTrack;
     /**
-     * This is set for each request in onSpeechButtonClicked and read later by the worker, so a
-     * newer request replaces it before an older queued one runs.
+     * This is set for each request in onSpeechButtonClicked and copied into that request's
+     * runnable, so a newer request does not change the path an older queued one plays.
      */
     private String path="";//地址
     private String mtext="";//文字
@@ -257,8 +257,9 @@ public class MicrosoftTTS_Ssml {
                 "    </voice>\n" +
                 "</speak>";
         Log.e("MicrosoftTTS---1","ssml:"+content);
-        // The one runnable instance is reused, so a request queued behind a running one will play
-        // whatever content was set last.
+        // Each request gets its own runnable, so a request queued behind a running one keeps its
+        // own content and path.
+        speakingRunnable = new SpeakingRunnable();
         speakingRunnable.setContent(content);
         singleThreadExecutor.execute(speakingRunnable);
     }
@@ -317,6 +318,7 @@ public class MicrosoftTTS_Ssml {
      */
     public void destroy() {
         try {
+            this.languageBeanTemp = null;
             if (this.synthesizer != null) {
                 this.synthesizer.close();
                 this.connection.close();
@@ -346,6 +348,9 @@ public class MicrosoftTTS_Ssml {
 
     class SpeakingRunnable implements Runnable {
         private String content;
+        private final String path = MicrosoftTTS_Ssml.this.path;
+        private final String mtext = MicrosoftTTS_Ssml.this.mtext;
+        private final LanguageBean mlanguageBean = MicrosoftTTS_Ssml.this.mlanguageBean;
 
         public void setContent(String content) {
             this.content = content;

@@ -27,7 +27,7 @@ import okhttp3.Response;
 
 /**
  * Calls the Translator v3 /translate endpoint. The request lives in static fields written by
- * MicrosoftResult and read by Post, so overlapping calls can send each other's text.
+ * MicrosoftResult and read by Post; MicrosoftResult is synchronized so calls run one at a time.
  */
 public class MicrosoftTranslatorUtils {
 
@@ -72,7 +72,7 @@ public class MicrosoftTranslatorUtils {
     }
 
     //微软翻译 @return result="" 为翻译失败
-    public static String MicrosoftResult(String text, LanguageBean sourceLanguage, LanguageBean targetLanguage, Context context){
+    public static synchronized String MicrosoftResult(String text, LanguageBean sourceLanguage, LanguageBean targetLanguage, Context context){
         String result="";
         // Text goes through formatJson before being placed inside the quoted JSON string.
         text= OtherUtils.formatJson(text);
@@ -114,7 +114,7 @@ public class MicrosoftTranslatorUtils {
 
 
     //微软翻译 @return result="" 为翻译失败
-    public static String MicrosoftResult(String text, String sourceLanguage, String targetLanguage, Context context){
+    public static synchronized String MicrosoftResult(String text, String sourceLanguage, String targetLanguage, Context context){
         String result="";
         text= OtherUtils.formatJson(text);
         content= "[{\n" +

@@ -23,6 +23,7 @@ public class TextToSpeechCNUtil {
         try {
             if (mTextToSpeech != null){
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
             Log.e("playTts22222: ",language + "");
             // The application context keeps the static engine from holding on to a caller's
@@ -30,6 +31,9 @@ public class TextToSpeechCNUtil {
             mTextToSpeech = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
+                    if (status != TextToSpeech.SUCCESS) {
+                        return;
+                    }
                     if (language == 1){
                         mTextToSpeech.setLanguage(Locale.UK);
                     }else if (language == 2){

@@ -23,10 +23,12 @@ public class TextToSpeechOtherUtil {
         try {
             if (mTextToSpeech != null) {
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
             mTextToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
+                    if (status != TextToSpeech.SUCCESS) return;
                     // A null or empty language leaves the engine initialised but says nothing.
                     if (local == null || local.isEmpty()) return;
 

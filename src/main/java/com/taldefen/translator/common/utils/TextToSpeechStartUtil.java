@@ -17,6 +17,7 @@ public class TextToSpeechStartUtil {
     public static void playTextSpeech(Context context, String content, String local) {
         if (mTextToSpeech != null){
             mTextToSpeech.stop();
+            mTextToSpeech.shutdown();
         }
         mTextToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
             @Override

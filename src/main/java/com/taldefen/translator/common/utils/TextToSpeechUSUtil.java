@@ -21,6 +21,7 @@ public class TextToSpeechUSUtil {
         try {
             if (mTextToSpeech != null){
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
             mTextToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override

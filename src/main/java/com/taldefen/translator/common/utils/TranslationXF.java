@@ -158,13 +158,13 @@ public class TranslationXF {
                             String finalResult = string3.optString("dst");
                             Log.e("translationXF3", "finalResult：" + finalResult);
 
-                            mResultZhEn.getResult(finalResult, text);
+                            mResult2Inter.getResult(finalResult, text);
                         } catch (Exception e) {
                             Log.e("translationXF4", "e：" + e.toString());
                             e.printStackTrace();
                         }
                     } else {
-                        translationXFZhEn(text, from, to, mResult2Inter);
+                        mResult2Inter.getResult("10001", text);
                         Log.e("translationXF5", "调用失败！请根据错误信息检查代码，接口文档：https://www.xfyun.cn/doc/nlp/xftrans/API.html");
                     }
                 }

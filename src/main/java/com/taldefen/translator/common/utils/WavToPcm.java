@@ -23,10 +23,11 @@ public class WavToPcm {
      * @return
      */
     public static byte[] convertAudioFiles(String fullPath) {
+        FileInputStream fis = null;
         try {
 
 
-            FileInputStream fis = new FileInputStream(fullPath);
+            fis = new FileInputStream(fullPath);
             //创建输入流
             byte[] MyByte = InputStreamToByte(fis);
             // 去掉 44 字节的 wav 文件头
@@ -35,7 +36,14 @@ public class WavToPcm {
 
         } catch (Exception e) {
             System.out.println(e.getMessage());
-
+            pcmbyte = null;
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
 

@@ -73,9 +73,9 @@ public class getUsingHelpUtis {
                         String strsssss = response.body().string();
                         Log.e(TAG, "strsssss: " + strsssss);
                         MediaType contentType = response.body().contentType();
-                        // Compared as a whole string, so "application/json; charset=utf-8" does
-                        // not match and reports -3.
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        // Only type and subtype are compared, so "application/json; charset=utf-8"
+                        // also matches; other types report -3.
+                        if (contentType != null && "application".equals(contentType.type()) && "json".equals(contentType.subtype())) {
                             JSONObject json = JSON.parseObject(strsssss);
                             // If parsing yields null, neither listener method is called.
                             if (json != null) {

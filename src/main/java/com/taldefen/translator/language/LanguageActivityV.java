@@ -130,7 +130,7 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
 
         languageBarAdapter = new LanguageSortAdapterV(R.layout.item_language_sort_v, languageBeanArrayList, this);
         recy_language.setAdapter(languageBarAdapter);
-        // Rows are added on a background thread, so a click index is checked against the current
+        // Rows arrive after a background load, so a click index is checked against the current
         // size before use.
         languageBarAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             if (languageBeanArrayList != null && i < languageBeanArrayList.size()) {
@@ -209,7 +209,7 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
 
     /**
      * Builds the rows on a new thread and posts notifyDataSetChanged back to the UI thread.
-     * languageBeanArrayList is filled before that notification, off the UI thread.
+     * languageBeanArrayList is filled on the UI thread, just before that notification.
      */
     private void getLanguage(String json) {
         new Thread(() -> {
@@ -309,7 +309,7 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
                     }
                     // The strategy orders the combined list, and only the sorted result reaches
                     // the adapter.
-                    languageBeanArrayList.addAll(sortStrategy.getSortedCountryOrRegionList(languageBeanDirtory));
+                    ArrayList<LanguageBean> languageBeanArrayList = new ArrayList<>(sortStrategy.getSortedCountryOrRegionList(languageBeanDirtory));
 
                     if (languageBeanArrayList != null) {
                         for (int i = 0; i < languageBeanArrayList.size(); i++) {
@@ -334,7 +334,10 @@ public class LanguageActivityV extends BaseActivity implements View.OnClickListe
                         }
                     }
                     // Runs even when no rows were added, so the list is redrawn in every case.
-                    runOnUiThread(() -> languageBarAdapter.notifyDataSetChanged());
+                    runOnUiThread(() -> {
+                        this.languageBeanArrayList.addAll(languageBeanArrayList);
+                        languageBarAdapter.notifyDataSetChanged();
+                    });
 
                 }
             }

@@ -26,7 +26,7 @@ import okio.ByteString;
 public class LingYunAsrWebsocketUtils {
 
     /**
-     * erroType values used here: 0 for a token request network failure, 1 for a response parse
+     * erroType values used here: 0 for a network failure, 1 for a response parse
      * failure, 2 for a rejected token and -1 for a recorder error.
      */
     public interface ArsWebSocketResultListener{
@@ -317,6 +317,12 @@ public class LingYunAsrWebsocketUtils {
                 Log.e(Lingyun_Tag,"onFailure--throwable:"+t.toString());
                 Log.e(Lingyun_Tag,"onFailure--response:"+response);
                 mWebSocket=null;
+                if (marsWebSocketResultListener!=null){
+                    if (response!=null&&response.code()==401)
+                        marsWebSocketResultListener.onError(2,"没有给出令牌或者令牌无效、过期。");
+                    else
+                        marsWebSocketResultListener.onError(0,t.toString());
+                }
             }
         };
     }

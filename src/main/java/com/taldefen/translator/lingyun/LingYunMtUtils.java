@@ -260,7 +260,7 @@ public class LingYunMtUtils {
             JSONObject jsonObject = JSON.parseObject(mt);
 
             token = jsonObject.getString("mt_token");
-            refresh_token = jsonObject.getString("mt_refresh_token");
+            refresh_token = jsonObject.getString("mt_refresh_token") != null ? jsonObject.getString("mt_refresh_token") : "";
             long life = jsonObject.getLong("mt_life");
 
             // An expiry equal to the current second counts as expired.

@@ -6,6 +6,9 @@ import com.taldefen.translator.common.base.BasePresenter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Forwards callback calls only while the presenter still has a view.
@@ -21,10 +24,18 @@ public class CallbackProxy<T extends Callback> implements InvocationHandler {
 
     @SuppressWarnings("unchecked")
     public T getProxy() {
-        // The proxy implements only the interfaces declared directly by the callback's class, not
-        // ones a superclass adds.
-        return (T) Proxy.newProxyInstance(mCallback.getClass().getClassLoader(), mCallback.getClass().getInterfaces(),
+        // The proxy implements the interfaces declared by the callback's class and by its
+        // superclasses.
+        return (T) Proxy.newProxyInstance(mCallback.getClass().getClassLoader(), allInterfaces(mCallback.getClass()),
                 this);
+    }
+
+    private static Class<?>[] allInterfaces(Class<?> type) {
+        Set<Class<?>> interfaces = new LinkedHashSet<Class<?>>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            Collections.addAll(interfaces, c.getInterfaces());
+        }
+        return interfaces.toArray(new Class<?>[0]);
     }
 
 

@@ -8,7 +8,9 @@ import android.util.Log;
 
 import com.taldefen.translator.websocket.IReceiveMessage;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
@@ -25,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Keeps one OkHttpClient and a map of sockets keyed by url. isConnect is one flag shared by every
- * key, so any socket opening or closing changes isConnect(url) for all of them.
+ * Keeps one OkHttpClient and a map of sockets keyed by url. isConnect(url) reports whether the
+ * socket stored under that url has itself opened and not yet closed or failed.
  */
 public final class WebSocketManagerSingleton {
 
@@ -52,6 +54,7 @@ public final class WebSocketManagerSingleton {
 
     // 线程安全的 map，按 url 保存 WebSocket
     private ConcurrentMap<String, WebSocket> webSocketMap;
+    private final Set<WebSocket> openSockets = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private String message = "";
     private boolean needSend = false;
 
@@ -86,9 +89,9 @@ public final class WebSocketManagerSingleton {
         // 初始化ConcurrentHashMap
         webSocketMap = new ConcurrentHashMap<>();
         // client and webSocketMap exist only after init, so every other method throws
-        // NullPointerException before it runs. This request stays in use for connect(url) and
-        // connectAndSend until connect(url, symbol) replaces it. Their url argument only picks the
-        // map key.
+        // NullPointerException before it runs. This request stays in use for connect(url) until
+        // connect(url, symbol) or connectAndSend replaces it. Its url argument only picks the map
+        // key.
         request = new Request.Builder()
                 .url(AppConst.address(url))
                 .build();
@@ -128,6 +131,9 @@ public final class WebSocketManagerSingleton {
     public void connectAndSend(String url, String symbol, String message) {
         // There is no connected check here: this always opens a new socket and overwrites any
         // entry already stored under url.
+        request = new Request.Builder()
+                .url(AppConst.address(url))
+                .build();
         WebSocket webSocket = client.newWebSocket(request, createListener());
         webSocketMap.put(url, webSocket);
         this.symbol = symbol;
@@ -153,8 +159,9 @@ public final class WebSocketManagerSingleton {
     }
 
     public boolean isConnect(String url) {
-        // True only when a socket is stored under url and the shared flag is set.
-        return webSocketMap.get(url) != null && isConnect;
+        // True only when a socket is stored under url and that socket has opened.
+        WebSocket webSocket = webSocketMap.get(url);
+        return webSocket != null && openSockets.contains(webSocket);
     }
 
     //发送消息
@@ -237,6 +244,9 @@ public final class WebSocketManagerSingleton {
                 Log.d(TAG, "open:" + response);
                 // 101 is the HTTP Switching Protocols status that completes a WebSocket handshake.
                 isConnect = response.code() == 101;
+                if (isConnect) {
+                    openSockets.add(webSocket);
+                }
                 connectNum = 0;
                 Log.e(TAG, "onOpen: isConnect: " + isConnect);
                 String connectionUrl = webSocket.request().url().toString().replace("https:", "wss:").replace("http:", "ws:");
@@ -313,6 +323,7 @@ public final class WebSocketManagerSingleton {
                 // Only onClosed clears the flag, so isConnect(url) still reports true during the
                 // closing handshake.
                 isConnect = false;
+                openSockets.remove(webSocket);
                 if (receiveMessage != null) {
                     receiveMessage.onClose(code, reason);
                 }
@@ -333,6 +344,7 @@ public final class WebSocketManagerSingleton {
                 // A failed handshake or dropped connection also discards any pending
                 // connectAndSend message.
                 isConnect = false;
+                openSockets.remove(webSocket);
                 if (receiveMessage != null) {
                     receiveMessage.onConnectFailed(connectionUrl);
                 }

@@ -223,7 +223,7 @@ public enum CreateFile {
     public static void deleteDir(File dir) {
         if (dir.isDirectory()) {
             File[] files = dir.listFiles();
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 //调用删除文件的方法
                 deleteDir(files[i]);
             }

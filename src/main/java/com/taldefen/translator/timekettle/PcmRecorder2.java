@@ -363,6 +363,7 @@ public class PcmRecorder2 extends Thread {
     @Override
     public void run() {
         boolean checking = true;
+        boolean started = false;
         try {
             {
                 // 参数初始化，最大尝试10次
@@ -394,6 +395,7 @@ public class PcmRecorder2 extends Thread {
                     try {
                         Log.e("回调数据", "录音机开启重试10次----------------------");
                         mRecorder.startRecording();
+                        started = true;
                         if (AudioRecord.RECORDSTATE_RECORDING != mRecorder.getRecordingState()) {
                             Debug.LogD("recorder state is not recoding");
                         }
@@ -411,7 +413,7 @@ public class PcmRecorder2 extends Thread {
                 }
             }
             if (mOutListener != null) {
-                mOutListener.onRecordStarted(true);
+                mOutListener.onRecordStarted(started);
             }
             // Start of the one-second window in which the stream must show data.
             long curtime = System.currentTimeMillis();
@@ -430,6 +432,11 @@ public class PcmRecorder2 extends Thread {
                         Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkAudio:" + checking);
                         if (0 == checkDataSum || 0 == checkStandDev) {
                             Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkDataSum:" + checkDataSum);
+                            synchronized (this) {
+                                if (null == mStopListener) {
+                                    mStopListener = mOutListener;
+                                }
+                            }
                             break;
                         } else {
                             checking = false;
@@ -462,6 +469,16 @@ public class PcmRecorder2 extends Thread {
             Log.e("回调数据", "e:" + e);
             if (mOutListener != null) {
                 mOutListener.onError(111);
+            }
+        }
+        synchronized (this) {
+            try {
+                if (null != fos) {
+                    fos.close();
+                    fos = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         Log.e("录音机", "线程里释放");

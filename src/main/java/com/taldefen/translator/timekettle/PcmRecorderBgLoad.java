@@ -156,7 +156,14 @@ public class PcmRecorderBgLoad extends Thread {
             return 0;
         }
 
-        int readSize = recorder.read(mDataBuffer, 0, mDataBuffer.length);
+        int readSize;
+        synchronized (this) {
+            recorder = mRecorder;
+            if (recorder == null) {
+                return 0;
+            }
+            readSize = recorder.read(mDataBuffer, 0, mDataBuffer.length);
+        }
         // The listener gets the shared mDataBuffer, which the next read overwrites, so it must
         // copy what it keeps before returning.
         if (readSize > 0 && null != mOutListener) {
@@ -329,7 +336,7 @@ public class PcmRecorderBgLoad extends Thread {
                 }
             }
             if (mOutListener != null) {
-                mOutListener.onRecordStarted(true);
+                mOutListener.onRecordStarted(mRecorder != null && AudioRecord.RECORDSTATE_RECORDING == mRecorder.getRecordingState());
             }
             long curtime = System.currentTimeMillis();
             fos = new FileOutputStream(mFile);

@@ -668,6 +668,7 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
                 runOnUiThread(() -> {
                     rtlPhotoLoad.setVisibility(View.GONE);
                     mPhotoLayout.setVisibility(View.VISIBLE);
+                    isTakePhoto = false;
                 });
             }
         }).start();
@@ -890,6 +891,16 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
 
         } catch (Exception e) {
             e.printStackTrace();
+            // Posted so it runs after the picture callback has stopped the preview.
+            mHandler.post(() -> {
+                rtlPhotoLoad.setVisibility(View.GONE);
+                mPhotoLayout.setVisibility(View.VISIBLE);
+                if (mCamera != null) {
+                    mCamera.startPreview();
+                }
+                imageData = null;
+                isTakePhoto = false;
+            });
         }
 
         System.gc();

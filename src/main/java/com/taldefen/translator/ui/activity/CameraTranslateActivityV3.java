@@ -471,10 +471,21 @@ public class CameraTranslateActivityV3 extends BaseActivity implements View.OnCl
             @Override
             public void onResponse(Call call, Response response) {
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     if (response.body() != null) {
                         String result = response.body().string();
                         Log.d(TAG, "谷歌在线OCR结果: " + result);
-                        runOnUiThread(() -> getOnlineGoogleOcrResult(result));
+                        runOnUiThread(() -> {
+                            try {
+                                getOnlineGoogleOcrResult(result);
+                            } catch (Exception e) {
+                                Log.e(TAG, "在线谷歌解析异常" + e);
+                                ToastUtilOnly.showToast(getApplicationContext(), getResources().getString(R.string.camera_01));
+                                finish();
+                            }
+                        });
                     }
 
                 } catch (Exception e) {
@@ -767,7 +778,10 @@ public class CameraTranslateActivityV3 extends BaseActivity implements View.OnCl
         @Override
         public void onFailed(String original, String error) {
             Log.d(TAG, "离线翻译onFailed: "+error);
-
+            runOnUiThread(()-> {
+                closeLoadDialog();
+                ToastUtilOnly.showToast(getApplicationContext(), getResources().getString(R.string.neterr));
+            });
         }
     };
 

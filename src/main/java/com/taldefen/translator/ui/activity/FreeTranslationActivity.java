@@ -521,6 +521,7 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
                 showBean.setLanguageRight(languageBeanRight);
                 showBean.setLocationType(1);
                 listAbove.add(showBean);
+                adapterAbove.notifyItemInserted(listAbove.size() - 1);
             }
         } else {
             for (int i = 0; i < listAbove.size(); i++) {
@@ -578,6 +579,7 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
                 showBean.setLanguageRight(languageBeanRight);
                 showBean.setLocationType(0);
                 listBottom.add(showBean);
+                adapterBottom.notifyItemInserted(listBottom.size() - 1);
             }
         }
 
@@ -605,9 +607,9 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void onFailed(String original, String errorMsg) {
-            // A failed offline translation is requested again for the same side as a temporary
-            // translation.
-            toTranslation(translationType, true, false, original);
+            // A failed offline translation is requested again online for the same side as a
+            // temporary translation.
+            runOnUiThread(() -> toTranslation(translationType, true, true, original));
         }
     };
 

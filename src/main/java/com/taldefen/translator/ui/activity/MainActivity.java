@@ -1077,7 +1077,6 @@ public class MainActivity extends BaseMainActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", MainActivity.this.getPackageName(), null));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Request code 132 is matched in onActivityResult, which checks the permission
                 // again after the delay.
                 MainActivity.this.startActivityForResult(intent, 132);
@@ -1367,7 +1366,7 @@ public class MainActivity extends BaseMainActivity {
                 Log.e("MainActivity", "BluetoothTest writeDataForPaste: T2");
             }
         }
-        Log.e("MainActivity", "tmq: mCharacteristic1: " + "UUID: " + mCharacteristic.getUuid());
+        Log.e("MainActivity", "tmq: mCharacteristic1: " + "UUID: " + (mCharacteristic != null ? mCharacteristic.getUuid() : null));
 
 
     }

@@ -126,7 +126,7 @@ public class MeetingHistoryDetailsActivity extends BaseNoTitleActivity implement
                     // Once playback has completed, letting go of the thumb starts playback again
                     // before seeking to the chosen position.
                     if (isFinish) {
-                        mediaPlayer.start();
+                        startMediaPlayer();
                     }
                     mediaPlayer.seekTo(seekBar.getProgress());
                 }
@@ -338,7 +338,7 @@ public class MeetingHistoryDetailsActivity extends BaseNoTitleActivity implement
                 //播放
                 if (playing) {
                     pauseMediaPlayer();
-                } else {
+                } else if (prepareStatus) {
                     startMediaPlayer();
                 }
                 break;

@@ -188,6 +188,7 @@ public class MeetingHistoryListActivity extends BaseActivity implements View.OnC
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setState(0);
                 }
+                setResult(123, new Intent().putExtra("123", "123"));
                 finish();
             }
         } else if (id == R.id.iv_edit) {
@@ -332,6 +333,7 @@ public class MeetingHistoryListActivity extends BaseActivity implements View.OnC
             for (int i = 0; i < list.size(); i++) {
                 list.get(i).setState(0);
             }
+            setResult(123, new Intent().putExtra("123", "123"));
             finish();
         }
     }

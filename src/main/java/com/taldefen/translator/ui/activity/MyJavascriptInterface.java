@@ -99,7 +99,12 @@ public class MyJavascriptInterface {
         Log.d(TAG, "callJSMethod: " + data);
         if (webView != null) {
             // The script's result is only logged.
-            webView.evaluateJavascript(data, valueCallback);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.evaluateJavascript(data, valueCallback);
+                }
+            });
         }
     }
 

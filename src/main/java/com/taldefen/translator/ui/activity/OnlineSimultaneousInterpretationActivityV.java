@@ -1055,7 +1055,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             onlineSimultaneousInterpretationSaveBean.setOriginal(original);
             onlineSimultaneousInterpretationSaveBean.setTranslate(translate);
             // The timestamp is the file name, one file per final sentence.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh-mm-ss", Locale.CHINA);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss", Locale.CHINA);
             String format = simpleDateFormat.format(new Date());
             String finalContents = tv_dictation_bottom_left.getText().toString() + ":\n" + original + "\n" + tv_dictation_bottom_right.getText().toString() + ":\n" + translate;
             // Two files share the same timestamp name. The bean form goes under app data and the

@@ -2,6 +2,7 @@ package com.taldefen.translator.ui.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -205,11 +206,10 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
         new Thread(new Runnable() {
             @Override
             public void run() {
+                final List<OnlineSimultaneousListBean> scannedList=new ArrayList<>();
                 try {
-                    // Cleared before the scan, so a failed scan leaves the list empty rather than
-                    // stale.
-                    onlineSimultaneousListBeanList.clear();
-                    isMulti=false;
+                    // Built off the UI thread and swapped in on it, so a failed scan leaves the
+                    // list empty rather than stale.
 
                     File simultaneousF=new File(simultaneous_path);
                     File simultaneous_fileArray[]=simultaneousF.listFiles();
@@ -236,7 +236,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                     for (File fp: simultaneous_fileArray) {
                         // Subfolders are skipped, and every new bean starts unchecked.
                         if (!fp.isDirectory()) {
-                            onlineSimultaneousListBeanList.add(new OnlineSimultaneousListBean(fp.getName(),fp.getAbsolutePath(),false));
+                            scannedList.add(new OnlineSimultaneousListBean(fp.getName(),fp.getAbsolutePath(),false));
                         }
                     }
                 } catch (Exception e) {
@@ -246,6 +246,9 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            onlineSimultaneousListBeanList.clear();
+                            onlineSimultaneousListBeanList.addAll(scannedList);
+                            isMulti=false;
                             onlineSimultaneousListAdapterH.notifyDataSetChanged();
                             // The choice bar is always hidden after a reload. The edit button and
                             // the list are shown only when at least one file was found.
@@ -306,6 +309,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
             @Override
             public void onClick(View v) {
                 deleteDialogClose();
+                final List<String> deletedPaths=new ArrayList<>();
                 if(onlineSimultaneousListBeanList!=null&&onlineSimultaneousListBeanList.size()>0){
                     for (int i=0;i<onlineSimultaneousListBeanList.size();i++){
                         //删除本地文件
@@ -313,14 +317,14 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                             // A file is removed both at its listed path and under the app-specific
                             // external folder with the same name, and each only if it exists.
                             File source=new File(onlineSimultaneousListBeanList.get(i).getPath());
-                            if(source.exists()){ source.delete();}
+                            if(source.exists()){ source.delete(); deletedPaths.add(source.getPath());}
 
                             File target=new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/com.taldefen.translator/SimultaneousInterpretation/"+onlineSimultaneousListBeanList.get(i).getName());
-                            if(target.exists()){ target.delete();}
+                            if(target.exists()){ target.delete(); deletedPaths.add(target.getPath());}
                       }
                     }}
 
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory()))); //更新媒体库
+                MediaScannerConnection.scanFile(OnlineSimultaneousInterpretationHistoryActivityV.this, deletedPaths.toArray(new String[0]), null, null); //更新媒体库
                 // The reload rebuilds the list from disk and ends multi mode.
                 initdata();
             }

@@ -300,6 +300,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             stopPlayTts();
+            finish();
             return true;
         }
         if (event.getKeyCode() == AppConst.KEY_UP) {
@@ -794,6 +795,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
         try {
             if (mTextToSpeech != null) {
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
 
             Log.e("离线tts", "content:" + content);
@@ -883,6 +885,10 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
     @Override
     protected void onDestroy() {
         stopPlayTts();
+        if (mTextToSpeech != null) {
+            mTextToSpeech.shutdown();
+            mTextToSpeech = null;
+        }
         try {
             if (microsoftTTS_ssml != null) {
                 microsoftTTS_ssml.destroy();

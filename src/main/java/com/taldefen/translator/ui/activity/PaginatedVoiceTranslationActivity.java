@@ -495,6 +495,7 @@ public class PaginatedVoiceTranslationActivity extends BaseActivity implements V
                 //1表示上方列表
                 bean.setLocationType(1);
                 listAbove.add(bean);
+                adapterAbove.notifyItemInserted(listAbove.size() - 1);
             }
         } else {
             for (int i = 0; i < listAbove.size(); i++) {
@@ -550,6 +551,7 @@ public class PaginatedVoiceTranslationActivity extends BaseActivity implements V
                 //0表示下方列表
                 bean.setLocationType(0);
                 listBottom.add(bean);
+                adapterBottom.notifyItemInserted(listBottom.size() - 1);
             }
         }
 
@@ -579,9 +581,13 @@ public class PaginatedVoiceTranslationActivity extends BaseActivity implements V
 
         @Override
         public void onFailed(String text, String errorMessage) {
-            // An offline failure re-issues the same text as a temporary translation in the last
-            // direction. isTranslating stays true.
-            toTranslation(translationType, true, false, text);
+            // An offline failure sends the same text online in the last direction. isTranslating
+            // stays true.
+            runOnUiThread(() -> {
+                LanguageBean fromLanguage = translationType == 0 ? LanguageActivityV.languageBeanFree1 : LanguageActivityV.languageBeanFree2;
+                LanguageBean toLanguage = translationType == 0 ? LanguageActivityV.languageBeanFree2 : LanguageActivityV.languageBeanFree1;
+                OnlineTranslationUtils.getInstance().startTranslation(PaginatedVoiceTranslationActivity.this, text, fromLanguage, toLanguage, onlineTransListener);
+            });
         }
     };
 

@@ -3,6 +3,7 @@ package com.taldefen.translator.ui.activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -216,8 +217,7 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
             if (file.delete()) {
                 showToast(getResources().getString(R.string.delete_succeed) + "！");
                 // 通知系统图库更新
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
-                        Uri.parse("file://" + Environment.getExternalStorageDirectory().getAbsolutePath())));
+                MediaScannerConnection.scanFile(this, new String[]{filePath}, null, null);
                 return true;
             } else {
                 Toast.makeText(getApplicationContext(),

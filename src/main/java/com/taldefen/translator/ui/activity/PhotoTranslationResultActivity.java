@@ -393,7 +393,13 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
                         String result = response.body().string();
                         Log.d(TAG, "谷歌在线OCR结果: " + result);
                         runOnUiThread(() -> {
-                            getOnlineGoogleOcrResult(result);
+                            try {
+                                getOnlineGoogleOcrResult(result);
+                            } catch (Exception e) {
+                                Log.e(TAG, "在线谷歌解析异常" + e);
+                                ToastUtilOnly.showToast(getApplicationContext(), getResources().getString(R.string.neterr));
+                                finish();
+                            }
                         });
                     }
                 } catch (Exception e) {
@@ -694,6 +700,9 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
         @Override
         public void Error(final int code, final String message) {
             runOnUiThread(() -> {
+                Log.e(TAG, "Error: " + code + " " + message);
+                closeLoadDialog();
+                ToastUtilOnly.showToast(getApplicationContext(), getResources().getString(R.string.neterr));
             });
         }
     };

@@ -117,7 +117,7 @@ public class SimultaneousHistoryDetailsActivity extends BaseNoTitleActivity impl
                     // After completion the player sits stopped at 0, so it is started again and
                     // the drag resumes from the chosen point.
                     if (isFinish) {
-                        mediaPlayer.start();
+                        startMediaPlayer();
                     }
                     mediaPlayer.seekTo(seekBar.getProgress());
                 }
@@ -268,6 +268,9 @@ public class SimultaneousHistoryDetailsActivity extends BaseNoTitleActivity impl
      */
     private void startMediaPlayer(){
         Log.e(TAG, "startMediaPlayer: ");
+        if (mediaPlayer == null || !prepareStatus) {
+            return;
+        }
         btn_play.setBackgroundResource(R.drawable.bg_dialogue_playing);
         mediaPlayer.start();
         playing = true ;

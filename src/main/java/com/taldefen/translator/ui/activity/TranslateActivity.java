@@ -44,9 +44,11 @@ public class TranslateActivity extends BaseActivity {
         // 将Fragment与activity进行关联;
         translateFragment.setArguments(bundle);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fra_Translate, translateFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fra_Translate, translateFragment).commit();
+        }
         //默认的Fragment是翻译Fragment;
     }
 

@@ -52,9 +52,9 @@ public class RechargeDetailsListAdapter extends BaseQuickAdapter<RechargeDetails
         // Only 1 counts as success, and every other number shows as cancelled.
         tv_transaction_status.setText(Integer.parseInt(item.getPaymentState()) == 1 ? R.string.transaction_success : R.string.cancel_payment);
         tv_transaction_status.setBackgroundResource(Integer.parseInt(item.getPaymentState()) == 1 ? R.drawable.bg_payment_success : R.drawable.bg_payment_failure);
-        // paymentAmount must contain a '.'. From "12.50" this keeps ".50", and the integer part
+        // From "12.50" this keeps ".50" (empty when there is no '.'), and the integer part
         // "12" is shown next to it.
-        String decimal_payment_amount = item.getPaymentAmount().substring(item.getPaymentAmount().indexOf("."));
+        String decimal_payment_amount = item.getPaymentAmount().indexOf(".") < 0 ? "" : item.getPaymentAmount().substring(item.getPaymentAmount().indexOf("."));
         String integer_payment_amount = ToolsUtils.getIntegerPart(item.getPaymentAmount());
         tv_decimal_payment_amount.setText(decimal_payment_amount);
         tv_integer_payment_amount.setText(integer_payment_amount);

@@ -225,7 +225,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     appUrl = object1.getString("appurl");
                     handler1.sendEmptyMessage(0);
 
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     Log.e("更新地址","异常e=",e);
                     e.printStackTrace();
                 }
@@ -402,9 +402,13 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
      * 安装下载好的apk
      */
     private void update() {
-        // Settings.System writes need the WRITE_SETTINGS grant. Without it putInt throws, and the
-        // installer below is never started.
-        Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, 1000 * 60 * 30);//熄屏时间设为30分钟
+        // Settings.System writes need the WRITE_SETTINGS grant. Without it putInt throws; the write
+        // is then skipped and the installer below is still started.
+        try {
+            Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, 1000 * 60 * 30);//熄屏时间设为30分钟
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(updatePath, "yiyitong.apk");
         setPermission(file.getAbsolutePath());
@@ -453,7 +457,11 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     @Override
                     public void run() {
                         Log.e("下载", "请求过程失败");
-                        Toast toast = Toast.makeText(getContext(), getResources().getString(R.string.upgrade_failure), Toast.LENGTH_SHORT);
+                        Context context = getContext();
+                        if (context == null) {
+                            return;
+                        }
+                        Toast toast = Toast.makeText(context, context.getString(R.string.upgrade_failure), Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }

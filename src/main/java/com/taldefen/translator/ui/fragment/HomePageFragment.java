@@ -1031,6 +1031,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
             // "_" stands for line breaks in the request, so it is turned back into "\n" for
             // playback.
             translationResult = text_dst.replace("_", "\n");
+            translationCompleted = false;
             ViewUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -1082,6 +1083,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
 
         @Override
         public void Error(int errorCode, String message) {
+            translationCompleted = false;
             ViewUtils.runOnUiThread(() -> ToastUtilOnly.showToast(getActivity(), message));
 
         }

@@ -132,7 +132,7 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
     private OnLanguageSelectedListener listener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view is built once and reused. setRetainInstance keeps this instance alive, so a
+        // The view is built once and reused while this instance lives, so a
         // View still attached to an old container is detached first; Android refuses to add a view
         // that already has a parent.
         if (view != null) {
@@ -158,9 +158,9 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
         setEnterTransition(new Slide(Gravity.BOTTOM)); // 从底部滑入
         initView(view);
         initData();
-        // The instance is retained across configuration changes, so the cached view, the parsed
-        // lists and the recent list survive with it.
-        this.setRetainInstance(true);
+        // The instance is not retained across configuration changes, so the cached view never
+        // outlives the activity it was inflated for.
+        this.setRetainInstance(false);
         return view;
     }
 
@@ -504,23 +504,23 @@ private void initData(){
                                 newLanguageBeanArrayList.add(newLanguageBean(bean));
                             }
                         }
-                        languageBeanArrayList.addAll(sortStrategy.getSortedCountryOrRegionList(newLanguageBeanArrayList));
+                        final ArrayList<LanguageBean> sortedList = new ArrayList<>(sortStrategy.getSortedCountryOrRegionList(newLanguageBeanArrayList));
                         // Every row is reset to status 0. Rows whose nameMark matches the saved
                         // selection for this screen get status 3. A tap on a status-3 row only
                         // closes the page (see onClickToChooseLanguage).
-                        if (languageBeanArrayList != null) { //标记当前已选中的语种
-                            for (int i = 0; i < languageBeanArrayList.size(); i++){
+                        if (sortedList != null) { //标记当前已选中的语种
+                            for (int i = 0; i < sortedList.size(); i++){
                                 ArrayList<LanguageBean> selectedList = getLanguageBean();
-                                languageBeanArrayList.get(i).setLanguageStatus(0);
+                                sortedList.get(i).setLanguageStatus(0);
                                 if (selectedList!=null&&selectedList.size() > 0 ){
-                                    if(languageBeanArrayList.get(i).getNameMark().equals(selectedList.get(0).getNameMark())){
-                                        languageBeanArrayList.get(i).setLanguageStatus(3);
+                                    if(sortedList.get(i).getNameMark().equals(selectedList.get(0).getNameMark())){
+                                        sortedList.get(i).setLanguageStatus(3);
                                         Log.e("move", "move: " + i);
                                     }
                                 }
                             }
                         }
-                        Log.e("languageBeanArrayList",  "languageBeanArrayList: " +  languageBeanArrayList.size());
+                        Log.e("languageBeanArrayList",  "languageBeanArrayList: " +  sortedList.size());
 
                         // The adapter must be notified on the UI thread. Posting to the
                         // RecyclerView hides the loading view and scrolls only after the new data
@@ -528,6 +528,7 @@ private void initData(){
                         ViewUtils.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                languageBeanArrayList.addAll(sortedList);
                                 languageBarAdapter.notifyDataSetChanged();
                                 recy_language.post(new Runnable() {
                                     @Override

@@ -192,7 +192,7 @@ public class MeetingFragment extends BaseFragment implements View.OnClickListene
                 // A fragment already added under this tag is only shown again. Otherwise it is
                 // placed in the container and pushed on the back stack so Back removes it.
                 if (meetingHistoryDetailsFragment.isAdded() && meetingHistoryDetailsFragment.getTag().equals("MeetingFragmentHistoryPlay")) {
-                    getChildFragmentManager()
+                    getParentFragmentManager()
                             .beginTransaction()
                             .show(meetingHistoryDetailsFragment)
                             .commit();
@@ -235,7 +235,7 @@ public class MeetingFragment extends BaseFragment implements View.OnClickListene
                 break;
             case R.id.iv_add:
                 if (meetingRecordFragment.isAdded() && meetingRecordFragment.getTag().equals("meetingRecordFragment")) {
-                    getChildFragmentManager()
+                    getParentFragmentManager()
                             .beginTransaction()
                             .show(meetingRecordFragment)
                             .commit();

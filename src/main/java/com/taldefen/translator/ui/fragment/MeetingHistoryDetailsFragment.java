@@ -142,7 +142,7 @@ public class MeetingHistoryDetailsFragment extends BaseFragment implements View.
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (mediaPlayer != null && prepareStatus) {
                     if (isFinish) {
-                        mediaPlayer.start();
+                        startMediaPlayer();
                     }
                     mediaPlayer.seekTo(seekBar.getProgress());
                 }

@@ -444,7 +444,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
         // Final text is applied only when the language code of the preceding partial result equals
         // the meeting language, and only to a last item still of type 0. That item is then marked
         // finished and tagged with the meeting language.
-        if (TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
+        if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
             if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {
                 String cc = ZHConverter.convert(result, ZHConverter.TRADITIONAL);
                 result = cc;

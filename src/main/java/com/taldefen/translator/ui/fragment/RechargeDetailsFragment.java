@@ -127,11 +127,11 @@ public class RechargeDetailsFragment extends BaseFragment<UserContract.UserView,
 
     private void closeOrderDetailsFragment() {
         // getActivity() must be non-null here, and this also runs from onStop. It pops only when
-        // fra_order_details holds an OrderDetailsFragment.
+        // fra_order_details holds an OrderDetailsFragment and the manager's state is not saved.
         FragmentManager fm = getActivity().getSupportFragmentManager();
         Fragment currentFragment = fm. findFragmentById(R.id.fra_order_details); // 返回当前显示的Fragment
         Log.e(TAG, "LanguageFragment:currentFragment instanceof OrderDetailsFragment:  "+(currentFragment instanceof OrderDetailsFragment));
-        if (currentFragment instanceof OrderDetailsFragment) {
+        if (currentFragment instanceof OrderDetailsFragment && !fm.isStateSaved()) {
             // 如果当前显示的是OrderDetailsFragment，这里使用popBackStack()回退
             Log.e(TAG, "LanguageFragment:OrderDetailsFragment ");
             // Reverses the replace and addToBackStack done in jumpToNewFragment.
@@ -241,7 +241,8 @@ public class RechargeDetailsFragment extends BaseFragment<UserContract.UserView,
     @Override
     public void onStop() {
         super.onStop();
-        // Closes the order details when the fragment stops, after the superclass has run.
+        // Closes the order details when the fragment stops, after the superclass has run, unless
+        // the manager's state is already saved.
         closeOrderDetailsFragment();
     }
 

@@ -1004,10 +1004,12 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
         @Override
         public void onFTransMessage(String originalText, String translateText) {
-            // An empty translation is not applied, so nothing is written and the queues are not
-            // advanced.
+            // An empty translation is not applied, so nothing is written, but the busy flag is
+            // cleared so later text is translated again.
             if (!translateText.isEmpty()) {
                 setFinalResult(translateText);
+            } else {
+                isTranslating = false;
             }
             Log.e(TAG, "onFTransMessage: text: " + translateText);
         }
@@ -1507,6 +1509,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
     private long currentTimeMillis;
     private long clickTime;
+    private boolean showFileNameDialogOnResume = false;
 
     /**
      * Stamps the session length and save time on every row, then appends one summary bean. The
@@ -1550,6 +1553,8 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                 stillRecord = false;
                 if (getActivity() != null && isResumed()) {
                     fileNameDialog.show();
+                } else {
+                    showFileNameDialogOnResume = true;
                 }
             }
         });
@@ -1921,6 +1926,10 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
         super.onResume();
         canPress = true;
         isVisible = true;
+        if (showFileNameDialogOnResume && fileNameDialog != null && !fileNameDialog.isShowing()) {
+            showFileNameDialogOnResume = false;
+            fileNameDialog.show();
+        }
         // Finishes a permission flow started from the not-connected banner once BLUETOOTH_CONNECT
         // has been granted.
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED && isInitPermission) {

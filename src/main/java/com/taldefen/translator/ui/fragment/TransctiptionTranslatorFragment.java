@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -601,13 +602,13 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
             dict.setInputLanguage(fromLan);
             dict.setOutputLanguage(languageBean);
             // Keeps at most 20 rows: the oldest row is dropped before the new one is added, for
-            // example 20 rows become 19 and then 20 again. The removal runs on the calling thread;
-            // the add runs later on the UI thread.
-            if (mList.size() >= 20) {
-                mList.remove(0);
-            }
+            // example 20 rows become 19 and then 20 again. Both the removal and the add run later
+            // on the UI thread.
             //操作UI
             ViewUtils.runOnUiThread(() -> {
+                if (mList.size() >= 20) {
+                    mList.remove(0);
+                }
                 //设置播放停止
                 if(mList.size()>0){
                     mList.get(mList.size()-1).setIsTranslatorTTS(1);//修改最后一条数据出来的为非播放状态
@@ -713,7 +714,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
                     // it replaces the container and goes on the back stack, so
                     // closeLanguageFragment can pop it.
                     if (languageFragment.isAdded()&&languageFragment.getTag().equals("TransctiptionTranslatorFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     }else {
                         languageFragment.setTargetFragment(TransctiptionTranslatorFragment.this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -732,7 +733,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded()&&languageFragment.getTag().equals("TransctiptionTranslatorFragmentLanguageFragment")) {
                         Log.e(TAG, "TransctiptionTranslatorFragment走这里 1");
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     }else{
                         Log.e(TAG, "TransctiptionTranslatorFragment走这里 2");
                         languageFragment.setTargetFragment(TransctiptionTranslatorFragment.this, 122);
@@ -789,7 +790,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
                 break;
             case R.id.rtl_not_connect:
                 //判断蓝牙权限
-                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED) {
                     //没有连接蓝牙权限
                     isInitPermission = true;
                     PermissionRequestUtils.getInstance().initPermissionResult(requireContext(), Manifest.permission.BLUETOOTH_CONNECT, getString(R.string.missing_nearby_device_permission), new PermissionRequestUtils.RequestResultListener() {

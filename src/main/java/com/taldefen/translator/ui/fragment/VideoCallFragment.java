@@ -324,7 +324,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 rl_overlay.setVisibility(View.VISIBLE);
 
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("VideoCallFragment")) {
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
 
                 } else {
                     // Target request code 122 routes the picker's result to onActivityResult,
@@ -351,7 +351,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("VideoCallFragmentLanguageFragment")) {
                     Log.e(TAG, "TransctiptionTranslatorFragment走这里 1");
 
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     Log.e(TAG, "TransctiptionTranslatorFragment走这里 2");
 
@@ -500,6 +500,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                     ViewUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isAdded()) return;
                             ToastUtilOnly.showToast(getContext(), getResources().getString(R.string.useless_room_number));
                         }
                     });
@@ -518,7 +519,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 ViewUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
+                        if (!isAdded()) return;
                         ToastUtilOnly.showToast(getContext(), getResources().getString(R.string.useless_room_number));
                     }
                 });

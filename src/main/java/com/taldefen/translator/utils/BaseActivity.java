@@ -328,7 +328,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (toast == null) {
                 toast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
                 LinearLayout layout = (LinearLayout) toast.getView();
-                ((TextView) layout.getChildAt(0)).setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                if (layout != null) {
+                    ((TextView) layout.getChildAt(0)).setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                }
             }
             toast.setText(msg);
             toast.setGravity(Gravity.BOTTOM, 0, 50);

@@ -89,8 +89,8 @@ public abstract class BaseMainActivity extends AppCompatActivity {
 
         setImmersiveStyle(true);
 
-        // The scan runs here only when the stored user authorization is true. Handler messages 0
-        // and 3 call bluetoothDeviceInfo without this check.
+        // The scan runs here only when the stored user authorization is true. Handler message 0
+        // calls bluetoothDeviceInfo without this check.
         boolean getUserAuthorizationBoolean = PreferencesUtil.getInstance().getUserAuthorization(getApplicationContext());
         if (getUserAuthorizationBoolean){
             bluetoothDeviceInfo();
@@ -619,8 +619,10 @@ public abstract class BaseMainActivity extends AppCompatActivity {
             if (toast == null) {
                 toast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
                 LinearLayout toastLayout = (LinearLayout) toast.getView();
-                TextView toastTV = (TextView) toastLayout.getChildAt(0);
-                toastTV.setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                if (toastLayout != null) {
+                    TextView toastTV = (TextView) toastLayout.getChildAt(0);
+                    toastTV.setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                }
             }
             toast.setText(msg);
             toast.setGravity(Gravity.BOTTOM, 0, 50);
@@ -1030,7 +1032,9 @@ public abstract class BaseMainActivity extends AppCompatActivity {
                 ToolsUtils.setBasicVersion();
                 notConnectionNet();
             } else if (msg.what == 3) {
-                bluetoothDeviceInfo();
+                if (PreferencesUtil.getInstance().getUserAuthorization(getApplicationContext())) {
+                    bluetoothDeviceInfo();
+                }
                 getActivateLicenseSwitch();
                 deviceConnection();
             }

@@ -65,7 +65,11 @@ public abstract class BaseNoTitleActivity extends AppCompatActivity {
         //表示当前用户在其他设备登录
         filter.addAction("broadcast_login");
         //注册广播
-        registerReceiver(mMyBroadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mMyBroadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mMyBroadcastReceiver, filter);
+        }
         GetDefaultLanguageUtils.getLocalLanguageOcr8();
     }
     public Boolean wifistate = false;
@@ -280,8 +284,10 @@ public abstract class BaseNoTitleActivity extends AppCompatActivity {
             if (toast == null) {
                 toast = Toast.makeText(BaseNoTitleActivity.this.getApplicationContext(), msg, Toast.LENGTH_SHORT);
                 LinearLayout linearLayout = (LinearLayout) toast.getView();
-                TextView messageTextView = (TextView) linearLayout.getChildAt(0);
-                messageTextView.setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                if (linearLayout != null) {
+                    TextView messageTextView = (TextView) linearLayout.getChildAt(0);
+                    messageTextView.setTextSize(getResources().getDimension(R.dimen.text_size_5));
+                }
             }
             toast.setText(msg);
             toast.setGravity(Gravity.BOTTOM, 0, 50);

@@ -39,7 +39,7 @@ public class ClipboardUtil {
         if (clipboard != null && clipboard.hasPrimaryClip() &&
                 clipboard.getPrimaryClip().getItemCount() > 0) {
             ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
-            text = String.valueOf(item.getText());
+            text = item.getText() == null ? "" : item.getText().toString();
             if (!TextUtils.isEmpty(text)) {
                 return text;
             }

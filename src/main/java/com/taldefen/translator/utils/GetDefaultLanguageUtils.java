@@ -324,8 +324,10 @@ public class GetDefaultLanguageUtils {
             languageName1 = "Italiano (Italia)";
         } else if ("vi".equals(Locale.getDefault().getLanguage())) {
             languageName1 = "Tiếng việt (việt nam)";
-        } else if ("nl".equals(Locale.getDefault().getLanguage()) || "tr".equals(Locale.getDefault().getLanguage())) {
+        } else if ("nl".equals(Locale.getDefault().getLanguage())) {
             languageName1 = "Nederlands";
+        } else if ("tr".equals(Locale.getDefault().getLanguage())) {
+            languageName1 = "Türkçe (Türkiye)";
         } else if ("pt".equals(Locale.getDefault().getLanguage())) {
             languageName1 = "Türkçe (Türkiye)";
         } else if ("in".equals(Locale.getDefault().getLanguage())) {

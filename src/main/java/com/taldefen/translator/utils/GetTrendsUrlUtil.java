@@ -142,9 +142,12 @@ public class GetTrendsUrlUtil {
                     }
 
                 } catch (Exception e) {
-                    // Exceptions are only printed, so the listener gets no call, e.g. when "data"
-                    // is absent or the body is not JSON.
+                    // Exceptions, e.g. when "data" is absent or the body is not JSON, are printed
+                    // and reported to the listener as a data error.
                     e.printStackTrace();
+                    if (merrorResultListener != null) {
+                        merrorResultListener.onError("数据异常", type);
+                    }
                 }
             }
         });

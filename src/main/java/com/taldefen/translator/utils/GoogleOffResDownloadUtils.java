@@ -73,19 +73,21 @@ public class GoogleOffResDownloadUtils {
 
             @Override
             public void onResponse(Call call, Response response) {
+                boolean downloadStarted = false;
                 try {
                     if (response.body() != null) {
                         String resstr = response.body().string();
                         Log.d(TAG, "onResponse: " + resstr);
                         GoogleOffResDowInfoBean infoBean = JSON.parseObject(resstr, GoogleOffResDowInfoBean.class);
                         if (infoBean != null) {
+                            GoogleOffResDowInfoBean oldInfoBean = PreferencesUtil.getInstance().getGoogleOffResDowInfo(context);
                             PreferencesUtil.getInstance().setGoogleOffResDowInfo(context, infoBean);
                             String resUrl = infoBean.getUrl();
                             int targetVersionCode = infoBean.getVersionCode();
                             if (resUrl != null && !resUrl.isEmpty()) {
-                                int tempVersionCode = PreferencesUtil.getInstance().getGoogleOffResDowInfo(context).getVersionCode();
-                                boolean isNewFile = targetVersionCode > tempVersionCode;
+                                boolean isNewFile = oldInfoBean == null || targetVersionCode > oldInfoBean.getVersionCode();
                                 doDownload(context, resUrl, isNewFile);
+                                downloadStarted = true;
                             } else {
                                 GoogleOffResDownloadUtils.this.googleOffResDownloadListener.onFailed(-1, "url cannot be empty");
                             }
@@ -96,8 +98,11 @@ public class GoogleOffResDownloadUtils {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d(TAG, "onResponse: " + e);
+                    GoogleOffResDownloadUtils.this.googleOffResDownloadListener.onFailed(-1, e.toString());
                 } finally {
-                    isDowning = false;
+                    if (!downloadStarted) {
+                        isDowning = false;
+                    }
                 }
             }
         });
@@ -146,7 +151,15 @@ public class GoogleOffResDownloadUtils {
                 public void onResponse(Call call, Response response) {
                     try {
                         if (response.body() != null) {
-                            if (finalIsAppend) {
+                            if (!response.isSuccessful()) {
+                                googleOffResDownloadListener.onFailed(-1, "HTTP " + response.code());
+                                return;
+                            }
+                            boolean append = finalIsAppend && response.code() == 206;
+                            if (!append) {
+                                currentLength = 0;
+                            }
+                            if (append) {
                                 totalLength = response.body().contentLength() + currentLength;
                             } else {
                                 totalLength = response.body().contentLength();
@@ -155,7 +168,7 @@ public class GoogleOffResDownloadUtils {
                             if (totalLength != -1) {
                                 InputStream is = response.body().byteStream();
                                 FileOutputStream fos;
-                                if (finalIsAppend) {
+                                if (append) {
                                     fos = new FileOutputStream(file, true);
                                 } else {
                                     fos = new FileOutputStream(file);
@@ -388,8 +401,12 @@ public class GoogleOffResDownloadUtils {
     }
 
     private void deleteDirWithFile(File dir) {
-        if (dir == null || !dir.exists() || !dir.isDirectory())
+        if (dir == null || !dir.exists())
             return;
+        if (dir.isFile()) {
+            dir.delete();
+            return;
+        }
         File[] files = dir.listFiles();
         if (files != null) {
             for (File file : files) {
@@ -399,6 +416,7 @@ public class GoogleOffResDownloadUtils {
                     deleteDirWithFile(file);
             }
         }
+        dir.delete();
     }
 
     public interface GoogleOffResDownloadListener {

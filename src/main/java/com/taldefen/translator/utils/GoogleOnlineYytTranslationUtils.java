@@ -81,13 +81,13 @@ public class GoogleOnlineYytTranslationUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GoogleOnlineYytTranslationUtils.this.googleOnlineYytTranslation.onError(original, -1, context.getResources().getString(R.string.neterr));
+                googleOnlineYytTranslation.onError(original, -1, context.getResources().getString(R.string.neterr));
             }
 
             // -1 for an empty translation, -2 for a null body or a body that can't be read.
             @Override
             public void onResponse(Call call, Response response) {
-                GoogleOnlineYytTranslation listener = GoogleOnlineYytTranslationUtils.this.googleOnlineYytTranslation;
+                GoogleOnlineYytTranslation listener = googleOnlineYytTranslation;
                 if (response.body() == null) {
                     listener.onError(original, -2, "响应体为NULL");
                     return;

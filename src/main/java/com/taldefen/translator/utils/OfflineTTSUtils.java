@@ -75,9 +75,10 @@ public class OfflineTTSUtils {
         try {
             //之前有值就先停止
             if (mTextToSpeech != null) {
-                // Stops speech on the previous instance so it does not overlap the new one. The
+                // Stops and releases the previous instance so it does not overlap the new one. The
                 // field is then pointed at a newly built instance.
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
             // Arabic, Malay and Bulgarian go to the engine package named at the end of the else
             // branch. Every other code, including "yue", uses the first engine, and only that
@@ -183,7 +184,9 @@ public class OfflineTTSUtils {
                             mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
                             Log.d(TAG, "offlineTTS: 正常播放");
-                            mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> myHashAlarm = new HashMap();
+                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         }
                     } else {
                         if (isPreview) {
@@ -269,7 +272,9 @@ public class OfflineTTSUtils {
                             myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_VOLUME, "0");//音量
                             mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
-                            mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> myHashAlarm = new HashMap();
+                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         }
                     } else {
                         if (isPreview) {
@@ -332,6 +337,7 @@ public class OfflineTTSUtils {
             //之前有值就先停止
             if (mTextToSpeech2 != null) {
                 mTextToSpeech2.stop();
+                mTextToSpeech2.shutdown();
             }
             if (!offlineTTSCode.equals("ar") && !offlineTTSCode.equals("ms") && !offlineTTSCode.equals("bg")) {
                 //阿拉伯语、马来语、保加利亚语以外的语言使用谷歌离线TTS引擎
@@ -404,7 +410,9 @@ public class OfflineTTSUtils {
                             mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
                             Log.d(TAG, "offlineTTS: 正常播放");
-                            mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> myHashAlarm = new HashMap();
+                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         }
                     } else {
                         if (isPreview) {
@@ -482,7 +490,9 @@ public class OfflineTTSUtils {
                             myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_VOLUME, "0");//音量
                             mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
-                            mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> myHashAlarm = new HashMap();
+                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         }
                     } else {
                         if (isPreview) {

@@ -386,6 +386,12 @@ public class OnlineTTSUtils implements MainActivityView {
             @Override
             public void onResponse(Call call, Response response) {
                 try {
+                    if (!response.isSuccessful()) {
+                        Log.d(TAG, "谷歌中转响应异常: " + response.code());
+                        response.close();
+                        playOfflineTTS(context, content, languageBean);
+                        return;
+                    }
                     if (response.body() != null) {
                         String line;
                         line = response.body().string();

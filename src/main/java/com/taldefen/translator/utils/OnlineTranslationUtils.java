@@ -26,8 +26,8 @@ import org.json.JSONObject;
 public class OnlineTranslationUtils {
     private final String TAG = "在线翻译工具类";
     /**
-     * Single shared instance; every caller shares the fields below, and each startTranslation call
-     * overwrites them.
+     * Single shared instance; each startTranslation call on it runs on a fresh instance, so the
+     * fields below belong to one call only.
      */
     private static OnlineTranslationUtils onlineTranslationUtils;
     private OnlineTransListener onlineTransListener;
@@ -81,9 +81,13 @@ public class OnlineTranslationUtils {
      * @param onlineTransListener 在线翻译监听
      */
     public void startTranslation(Context context, String original, LanguageBean fromLanguage, LanguageBean toLanguage, OnlineTransListener onlineTransListener) {
+        if (this == onlineTranslationUtils) {
+            new OnlineTranslationUtils().startTranslation(context, original, fromLanguage, toLanguage, onlineTransListener);
+            return;
+        }
         // Callbacks read this field and toOcr, finalOriginal and the codes when a request
-        // finishes, not when it starts. An overlapping second call changes what the first call's
-        // callbacks see.
+        // finishes, not when it starts. Each call has its own instance, so another call cannot
+        // change what this call's callbacks see.
         this.onlineTransListener = onlineTransListener;
         finalOriginal = original;
         Log.d(TAG, "翻译原文: " + original);
@@ -388,9 +392,9 @@ public class OnlineTranslationUtils {
             // Runs on its own thread because Android forbids network I/O on the main thread.
             // onSuccess and the XN fallback are therefore called from this background thread.
             try {
-                // Only the text is URL-encoded. Note the source and target sent are the XN codes.
+                // Only the text is URL-encoded. Note the source and target sent are the Google codes.
                 // With no configured key, the literal placeholder string is sent.
-                final String param = "q=" + URLEncoder.encode(original, StandardCharsets.UTF_8.name()) + "&source=" + fromXNCode + "&target=" + toXNCode + "&format=text" + "&key=" + ((AppConst.API_KEY.isEmpty()) ? "YOUR_GOOGLE_API_KEY" : AppConst.API_KEY);
+                final String param = "q=" + URLEncoder.encode(original, StandardCharsets.UTF_8.name()) + "&source=" + fromGoogleCode + "&target=" + toGoogleCode + "&format=text" + "&key=" + ((AppConst.API_KEY.isEmpty()) ? "YOUR_GOOGLE_API_KEY" : AppConst.API_KEY);
                 URL url = new URL(AppConst.address(AppConst.API_URL));
                 HttpURLConnection connection_google = (HttpURLConnection) url.openConnection();
                 connection_google.setDoOutput(true);

@@ -370,7 +370,7 @@ public class OtherUtils {
         }
         File fileout = readInputStream(path_db_path + File.separator + name, input);
         if (fileout.length() < size) {
-            readInputStream(path_db_path + File.separator + name, input);
+            readInputStream(path_db_path + File.separator + name, context.getResources().openRawResource(readId));
         }
     }
 

@@ -23,7 +23,7 @@ public class OverlapCalculatorUtils {
         // the rectangles do not intersect.
         Rect overlapRect = new Rect();
         // 计算重叠区域
-        if (rect1.intersect(rect2)) {
+        if (Rect.intersects(rect1, rect2)) {
             // 计算重叠率
             float area1 = rect1.width() * rect1.height();
             float area2 = rect2.width() * rect2.height();
@@ -90,7 +90,7 @@ public class OverlapCalculatorUtils {
                 double distanceSide = Math.sqrt(distanceA * distanceA + distanceB * distanceB);
                 double width = Math.max(distance, distanceSide);
                 double height = Math.min(distance, distanceSide);
-                rect = new Rect(posx0, posy0, (int) width, (int) height);
+                rect = new Rect(posx0, posy0, posx0 + (int) width, posy0 + (int) height);
             } else if (position == 1) {
                 int distanceA = posx1 - posx0;
                 int distanceB = posy1 - posy0;
@@ -100,7 +100,7 @@ public class OverlapCalculatorUtils {
                 double distanceSide = Math.sqrt(distanceA * distanceA + distanceB * distanceB);
                 double width = Math.max(distance, distanceSide);
                 double height = Math.min(distance, distanceSide);
-                rect = new Rect(posx1, posy1, (int) width, (int) height);
+                rect = new Rect(posx1, posy1, posx1 + (int) width, posy1 + (int) height);
             } else if (position == 2) {
                 int distanceA = posx1 - posx0;
                 int distanceB = posy1 - posy0;
@@ -110,7 +110,7 @@ public class OverlapCalculatorUtils {
                 double distanceSide = Math.sqrt(distanceA * distanceA + distanceB * distanceB);
                 double width = Math.max(distance, distanceSide);
                 double height = Math.min(distance, distanceSide);
-                rect = new Rect(posx2, posy2, (int) width, (int) height);
+                rect = new Rect(posx2, posy2, posx2 + (int) width, posy2 + (int) height);
             } else if (position == 3) {
                 int distanceA = posx1 - posx0;
                 int distanceB = posy1 - posy0;
@@ -120,7 +120,7 @@ public class OverlapCalculatorUtils {
                 double distanceSide = Math.sqrt(distanceA * distanceA + distanceB * distanceB);
                 double width = Math.max(distance, distanceSide);
                 double height = Math.min(distance, distanceSide);
-                rect = new Rect(posx3, posy3, (int) width, (int) height);
+                rect = new Rect(posx3, posy3, posx3 + (int) width, posy3 + (int) height);
             }
             newText.add(new LineBean(text.get(i), rect, i));
         }
@@ -151,6 +151,9 @@ public class OverlapCalculatorUtils {
                             Log.e(TAG, "calNewText: x:" + newText.get(x).toString());
                             Log.e(TAG, "calNewText: Y:" + newText.get(y).toString());
                             newText.remove(y);
+                            if (y < x) {
+                                x--;
+                            }
                             Log.e(TAG, "calNewText: y被移除");
                             // After removing y, the next element moves into slot y, and y-- keeps
                             // it from being skipped.

@@ -406,6 +406,9 @@ public class DeviceVoiceJobsTest {
         assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(bundled("es-ES").get(0)),
                 ((TextView) a.findViewById(R.id.tv_dictation_bottom_right)).getText().toString());
         a.findViewById(R.id.iv_play_icon).performClick();
+        // The back key stops the speech and leaves, as the screen's back arrow does.
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(a.isFinishing());
     }
 
     /** The audio files that Google's speech hands to the media player, read as it opens them. */

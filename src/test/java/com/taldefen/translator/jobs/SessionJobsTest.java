@@ -37,6 +37,7 @@ import com.taldefen.translator.ui.activity.SimultaneousInterpretationActivity;
 import com.taldefen.translator.ui.activity.TranslateActivity;
 import com.taldefen.translator.ui.bean.SimultaneousShowBean;
 import com.taldefen.translator.ui.fragment.MeetingRecordFragment;
+import com.taldefen.translator.ui.fragment.TranslateFragment;
 import com.taldefen.translator.utils.GetDefaultLanguageUtils;
 
 import org.junit.After;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -161,6 +163,18 @@ public class SessionJobsTest {
         rows.moveToFirst();
         assertEquals(0, rows.getInt(0));
         rows.close();
+    }
+
+    // Job 4 rule: the conversation screen, recreated (turned, say), holds one translate screen.
+    @Test
+    public void recreatedConversationHoldsOneTranslateScreen() {
+        MainActivity activity = home();
+        click(activity, R.id.et_input);
+        ActivityController<TranslateActivity> translate = Robolectric.buildActivity(TranslateActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        translate.recreate();
+        assertEquals(1, translate.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TranslateFragment).count());
     }
 
     // Job 8: the card opens simultaneous interpretation, which refuses to listen without licence;

@@ -146,6 +146,13 @@ public class UserJobsTest {
         assertEquals("60 min*2", ((TextView) row.findViewById(R.id.tv_purchase_item)).getText().toString());
         assertEquals("19", ((TextView) row.findViewById(R.id.tv_integer_payment_amount)).getText().toString());
         assertEquals(".80", ((TextView) row.findViewById(R.id.tv_decimal_payment_amount)).getText().toString());
+        // A whole amount has no decimal part.
+        fragment.rechargeDetailsList.add(new RechargeDetailsListBean("S-18", "30 min", "1800", "CNY", "20",
+                "1", "20", "1", "20", "2024-01-03 10:00:00", "eCloudRTC"));
+        list.getAdapter().notifyDataSetChanged();
+        View whole = ((RecyclerView) HomeJobsTest.layOut(list)).getChildAt(1);
+        assertEquals("20", ((TextView) whole.findViewById(R.id.tv_integer_payment_amount)).getText().toString());
+        assertEquals("", ((TextView) whole.findViewById(R.id.tv_decimal_payment_amount)).getText().toString());
 
         row.findViewById(R.id.rl_parent).performClick();
         ShadowLooper.idleMainLooper();

@@ -289,6 +289,41 @@ public class BackendClientsTest {
     }
 
     @Test
+    public void speechRecognitionReportsARefusedConnection() throws Exception {
+        answer("/speech/recognize", new MockResponse().setResponseCode(404));
+        OnlineSpeechRecognitionUtils recognition = OnlineSpeechRecognitionUtils.getInstance();
+        LanguageBean chinese = new LanguageBean();
+        chinese.setBaiduSpeech("zh");
+        recognition.startSpeech(context, chinese, false, "", new OnlineSpeechRecognitionUtils.SpeechListener() {
+            @Override
+            public void onTempResult(String languageCode, String text, String allText) {
+            }
+
+            @Override
+            public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            }
+
+            @Override
+            public void onFinalResult(String text) {
+            }
+
+            @Override
+            public void onError(String error) {
+                results.add("error " + error);
+            }
+
+            @Override
+            public void onVolumeChange(int volume) {
+            }
+        });
+        try {
+            assertTrue(result().startsWith("error 2:"));
+        } finally {
+            recognition.releaseResources();
+        }
+    }
+
+    @Test
     public void speechRecognitionStreamsTheMicrophoneAndGathersTheSentence() throws Exception {
         String recording = MicroPcmRecorder.path;
         File pcm = File.createTempFile("speech", ".pcm");

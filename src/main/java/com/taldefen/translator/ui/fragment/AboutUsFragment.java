@@ -180,6 +180,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     if (mToast != null) {
                         mToast.setText(R.string.the_latest_version);
                     } else {
+                        if (getActivity() == null) return;
                         mToast = Toast.makeText(getActivity(), R.string.the_latest_version, Toast.LENGTH_SHORT);
                     }
                     mToast.show();
@@ -207,6 +208,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     @Override
                     public void run() {
                         Log.e("更新地址","网络异常");
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "网络异常", Toast.LENGTH_SHORT).show();
 
                     }
@@ -237,9 +239,9 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
      * 展示是否需要更新对话框
      */
     private void showUpdateDialog() {
-        // Returns early while the fragment is leaving, because the dialog needs its context and
-        // resources.
-        if (isDetached() || isRemoving()) {
+        // Returns early while the fragment is leaving or has no context, because the dialog
+        // needs its context and resources.
+        if (getContext() == null || isDetached() || isRemoving()) {
             return;
         }
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());

@@ -1256,9 +1256,8 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
                         String paymentAmount = data.getString("paymentAmount");// 支付金额
                         String subscribedAt = data.getString("subscribedAt");
                         // Example: "59.70" gives ".70", with the dot included. An amount without a
-                        // dot makes indexOf return -1, the substring throws, and the catch skips
-                        // the jump.
-                        String decimalPaymentAmount = paymentAmount.substring(paymentAmount.indexOf("."));
+                        // dot gives "".
+                        String decimalPaymentAmount = paymentAmount.indexOf(".") < 0 ? "" : paymentAmount.substring(paymentAmount.indexOf("."));
                         String integerPaymentAmount = ToolsUtils.getIntegerPart(paymentAmount);
 
 
@@ -1306,7 +1305,7 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
         if (orderDetailsFragment.isAdded() && (orderDetailsFragment.getTag().equals("CallPlanFragmentLanguageFragment"))) {
 
             // 如果Fragment已经被添加，则使用show方法显示它
-            getChildFragmentManager().beginTransaction().show(orderDetailsFragment).commit();
+            getParentFragmentManager().beginTransaction().show(orderDetailsFragment).commit();
 
         } else {
             // 否则，使用replace方法替换当前的Fragment

@@ -530,7 +530,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
         rl_overlay.setVisibility(View.VISIBLE);
         Log.e(TAG, "qsl: chooseModeFragment.isAdded: " + (chooseModeFragment.isAdded() && chooseModeFragment.getTag().equals("HomePageFragmentChooseModeFragment")));
         if (chooseModeFragment.isAdded() && chooseModeFragment.getTag().equals("HomePageFragmentChooseModeFragment")) {
-            getChildFragmentManager().beginTransaction().show(chooseModeFragment).commit();
+            getParentFragmentManager().beginTransaction().show(chooseModeFragment).commit();
         } else {
             chooseModeFragment.setTargetFragment(this, 123);
             //得到FragmentManager
@@ -754,7 +754,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
                 languageFragment.setArguments(bundle);
                 rl_overlay.setVisibility(View.VISIBLE);
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("HomePageFragmentLanguageFragment")) {
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     // The result is targeted at this fragment with code 122, the same code
                     // onActivityResult uses to refresh the labels.
@@ -781,9 +781,11 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
         ViewUtils.runOnUiThread(() -> {
             if (isKeyDown) {
                 startRecord();
-                // The recognition channel is closed before the pair check. A rejected pair still
-                // records until key-up, and key-up always stops the recorder.
-                MainActivity.identifyAbility.closeConnect(symbol_identify, false);
+                // On a new press, the recognition channel is closed before the pair check. A
+                // rejected pair still records until key-up, and key-up always stops the recorder.
+                if (!keyDownStatus) {
+                    MainActivity.identifyAbility.closeConnect(symbol_identify, false);
+                }
 
                 String xianiuCode1 = LanguageFragment.languageBean1.getXianiuCode();
                 String xianiuCode2 = LanguageFragment.languageBean2.getXianiuCode();

@@ -274,7 +274,7 @@ public class MeetingFragment extends BaseFragment implements View.OnClickListene
             languageFragment.setArguments(bundle);
             rl_overlay.setVisibility(View.VISIBLE);
             if (languageFragment.isAdded() && languageFragment.getTag().equals("MeetingMinutesFragmentLanguageFragment")) {
-                getChildFragmentManager()
+                getParentFragmentManager()
                         .beginTransaction()
                         .show(languageFragment)
                         .commit();

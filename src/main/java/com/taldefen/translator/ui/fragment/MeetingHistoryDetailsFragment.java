@@ -401,7 +401,7 @@ public class MeetingHistoryDetailsFragment extends BaseFragment implements View.
         if (id == R.id.btn_play) {
             if (playing) {
                 pauseMediaPlayer();
-            } else {
+            } else if (prepareStatus) {
                 startMediaPlayer();
             }
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -232,7 +233,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
                 }
                 break;
             case R.id.rtl_not_connect://未连接点击事件,唤起蓝牙
-                    if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                         // Remembered so that onResume restarts MainActivity when the permission
                         // turns out granted on return, not only through the dialog callback.
                         isInitPermission = true;
@@ -276,7 +277,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
 
             if (languageFragment.isAdded() && languageFragment.getTag().equals("MeetingMinutesFragmentLanguageFragment")) {
 
-                getChildFragmentManager().beginTransaction()
+                getParentFragmentManager().beginTransaction()
                         .show(languageFragment)
                         .commit();
             } else {

@@ -274,7 +274,7 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
             bundle.putBoolean("isOcr", false);
             languageFragment.setArguments(bundle);
             if (languageFragment.isAdded() && languageFragment.getTag().equals("MeetingMinutesFragmentLanguageFragment")) {
-                getChildFragmentManager().beginTransaction()
+                getParentFragmentManager().beginTransaction()
                         .show(languageFragment)
                         .commit();
             } else {
@@ -430,11 +430,12 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Relies on onTemporaryResult having set TempResultLanguageCode earlier. A final result
-     * changes the last row only while that row is still temporary; otherwise it is dropped.
+     * A final result that comes before any onTemporaryResult has set TempResultLanguageCode is
+     * dropped. A final result changes the last row only while that row is still temporary;
+     * otherwise it is dropped.
      */
     public void onFinalIdentifyResult(String content) {
-        if (TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
+        if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
             if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {//繁体
                 content = ZHConverter.convert(content, 0);
             }

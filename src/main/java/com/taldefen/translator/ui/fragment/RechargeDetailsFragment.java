@@ -152,8 +152,9 @@ public class RechargeDetailsFragment extends BaseFragment<UserContract.UserView,
             public void onSuccess(JSONArray rechargeDetails) {
                 try {
                     // Every key read below is required. A missing one makes getString or
-                    // getJSONObject throw, which stops parsing, keeps the entries already added,
+                    // getJSONObject throw, which stops parsing, drops the entries parsed so far,
                     // and skips the UI update.
+                    final ArrayList<RechargeDetailsListBean> rows = new ArrayList<>();
                     for (int i = 0; i < rechargeDetails.length(); i++) {
                         JSONObject rechargeDetailsJSONObject = rechargeDetails.getJSONObject(i);
                         String subscribeId = rechargeDetailsJSONObject.getString("subscribeId");
@@ -179,15 +180,16 @@ public class RechargeDetailsFragment extends BaseFragment<UserContract.UserView,
                         String subscribedAt = rechargeDetailsJSONObject.getString("subscribedAt");
                         String packageType = rechargeDetailsJSONObject.getString("packageType");
 
-                        // Appends without clearing, so each call adds to whatever the list already
-                        // holds.
-                        rechargeDetailsList.add(new RechargeDetailsListBean(subscribeId, packageName, packageTotal,packageCurrency, packagePricing,  subscribeNumber,subscribeAmount, subscribeState,paymentAmount,subscribedAt, packageType));
+                        rows.add(new RechargeDetailsListBean(subscribeId, packageName, packageTotal,packageCurrency, packagePricing,  subscribeNumber,subscribeAmount, subscribeState,paymentAmount,subscribedAt, packageType));
                     }
 
                     // View changes are posted to the UI thread.
                     ViewUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // Appends without clearing, so each call adds to whatever the list
+                            // already holds.
+                            rechargeDetailsList.addAll(rows);
                             Log.e(TAG, "qsl: rechargeDetailsList.size： "+rechargeDetailsList.size());
                             // The tips are shown when the list is empty; the adapter is notified
                             // only when there are records.
@@ -276,8 +278,7 @@ public class RechargeDetailsFragment extends BaseFragment<UserContract.UserView,
         // replace has added the fragment.
         if (orderDetailsFragment.isAdded() && orderDetailsFragment.getTag().equals("RechargeDetailsFragmentLanguageFragment")) {
             // 如果 Fragment 已经被添加并固定，则直接显示。
-            FragmentManager childFM = getChildFragmentManager();
-            FragmentTransaction transaction = childFM.beginTransaction();
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
             transaction.show(orderDetailsFragment);
             transaction.commit();
         } else {

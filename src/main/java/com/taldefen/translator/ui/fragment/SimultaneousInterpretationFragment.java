@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -357,10 +358,10 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                 showFileNameDialog();
                 break;
             case R.id.rtl_not_connect:
-                // Without BLUETOOTH_CONNECT the permission is requested first. isInitPermission
-                // lets onResume restart MainActivity with type 2 if the permission is granted
-                // outside that callback.
-                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                // On Android 12+ without BLUETOOTH_CONNECT the permission is requested first.
+                // isInitPermission lets onResume restart MainActivity with type 2 if the permission
+                // is granted outside that callback.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     isInitPermission=true;
                     PermissionRequestUtils.getInstance().initPermissionResult(requireContext(), Manifest.permission.BLUETOOTH_CONNECT, getString(R.string.missing_nearby_device_permission), new PermissionRequestUtils.RequestResultListener() {
                         @Override
@@ -428,7 +429,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                     languageFragment.setArguments(bundle);
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("SimultaneousInterpretationFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -445,7 +446,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                     languageFragment.setArguments(bundle);
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("SimultaneousInterpretationFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -785,7 +786,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
      * dropped, but isFinish is still reset.
      */
     public void onFinalIdentifyResult(String languageCode, String originalFinal) {
-        if (TempResultLanguageCode.equals(LanguageFragment.languageBeanFree1.getBaiduSpeech())) {
+        if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageBeanFree1.getBaiduSpeech())) {
             if (LanguageFragment.languageBeanFree1.getOcrLanguage() == 3) {
                 originalFinal = ZHConverter.convert(originalFinal, 0);
             }
@@ -813,7 +814,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                     listFinalOriginal.add(new FreeTranslationOriginalBean(originalFinal, 0));
                 }
             }
-        } else if (TempResultLanguageCode.equals(LanguageFragment.languageBeanFree2.getBaiduSpeech())) {
+        } else if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageBeanFree2.getBaiduSpeech())) {
             Log.e(TAG, "isFinish4: " + isFinish);
             if (LanguageFragment.languageBeanFree2.getOcrLanguage() == 3) {
                 originalFinal = ZHConverter.convert(originalFinal, 0);
@@ -923,6 +924,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
                 simultaneousShowBean.setLocationType(1);
                 listAbove.add(simultaneousShowBean);
+                adapterAbove.notifyItemInserted(listAbove.size() - 1);
             }
         } else {
             if (listBottom.size() > 0) {
@@ -967,6 +969,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                 simultaneousShowBean.setLanguageRight(languageRight3);
                 simultaneousShowBean.setLocationType(0);
                 listBottom.add(simultaneousShowBean);
+                adapterBottom.notifyItemInserted(listBottom.size() - 1);
             }
         }
         Log.e(TAG, languageLeft.getCompanyTranslateCode() + languageRight.getCompanyTranslateCode());

@@ -134,7 +134,11 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         IntentFilter filter = new IntentFilter();
         filter.addAction("TTS_over");
         filter.addAction("Show_Loading");
-        getActivity().registerReceiver(mMyBroadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getActivity().registerReceiver(mMyBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(mMyBroadcastReceiver, filter);
+        }
 
         setMTaldefenAbilityMessage();
 

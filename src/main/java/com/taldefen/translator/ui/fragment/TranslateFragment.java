@@ -773,8 +773,9 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * On stop, the voice session ends, cached PCM files are removed and the picker closes. A
-     * target fragment, if set, is told through onActivityResult with 122 as the result code.
+     * On stop, the voice session ends, cached PCM files are removed and the picker closes unless
+     * the manager's state is already saved. A target fragment, if set, is told through
+     * onActivityResult with 122 as the result code.
      */
     @Override
     public void onStop() {
@@ -789,12 +790,12 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * The back stack is popped only when the language container really holds a LanguageFragment,
-     * so an unrelated entry is not popped.
+     * so an unrelated entry is not popped, and only while the manager's state is not saved.
      */
     private void closeLanguageFragment() {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentById(R.id.fra_translate_language);
-        if (fragment instanceof LanguageFragment) {
+        if (fragment instanceof LanguageFragment && !fragmentManager.isStateSaved()) {
             Log.e(TAG, "LanguageFragment:LanguageFragment ");
             fragmentManager.popBackStack();
         }
@@ -927,7 +928,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
                 languageFragment.setArguments(mextras);
                 rl_overlay.setVisibility(View.VISIBLE);
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateFragmentLanguageFragment")) {
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     // The picker reports back with request code 122, which onActivityResult
                     // handles.
@@ -1948,7 +1949,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         chooseModeFragment = new ChooseModeFragment();
         rl_overlay.setVisibility(View.VISIBLE);
         if (chooseModeFragment.isAdded() && chooseModeFragment.getTag().equals("TranslateFragmentChooseFragment")) {
-            getChildFragmentManager().beginTransaction().show(chooseModeFragment).commit();
+            getParentFragmentManager().beginTransaction().show(chooseModeFragment).commit();
         } else {
             chooseModeFragment.setTargetFragment(TranslateFragment.this, 123);
             FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();

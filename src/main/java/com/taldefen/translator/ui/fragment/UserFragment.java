@@ -226,7 +226,7 @@ public class UserFragment extends BaseFragment<UserContract.UserView, UserPresen
             //跳转到蓝牙
             case R.id.tv_go_link:
                 // 检查BLUETOOTH_CONNECT权限状态
-                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     // Set before the request so that the onResume after the permission dialog runs
                     // bluetoothDeviceInfo.
                     isInitPermission=true;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
@@ -196,10 +197,10 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 break;
 
             case R.id.rtl_bluetooth:
-                // Without BLUETOOTH_CONNECT, the permission is requested and isInitPermission is
-                // set. Either onSuccess, when the host is a BaseMainActivity, or the next onResume
-                // restarts MainActivity with type 2.
-                if (ContextCompat.checkSelfPermission(getContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+                // On Android 12+ without BLUETOOTH_CONNECT, the permission is requested and
+                // isInitPermission is set. Either onSuccess, when the host is a BaseMainActivity,
+                // or the next onResume restarts MainActivity with type 2.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(getContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
                     isInitPermission = true ;
                     PermissionRequestUtils.getInstance().initPermissionResult(requireContext(), Manifest.permission.BLUETOOTH_CONNECT,
                             getString(R.string.missing_nearby_device_permission), new PermissionRequestUtils.RequestResultListener() {

@@ -205,7 +205,8 @@ public class MicroPcmRecorder extends Thread {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (mRecorder != null) {
+        } else if (mRecorder != null && mRecorder.getState() == AudioRecord.STATE_INITIALIZED
+                && mRecorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
             mRecorder.stop();
         }
         try {
@@ -278,7 +279,8 @@ public class MicroPcmRecorder extends Thread {
             long startTime = System.currentTimeMillis();
             fos = new FileOutputStream(mFile);
             // During the first second, the summed byte counts and deviations are checked. If no
-            // bytes arrived, or every buffer was flat, the loop ends and the recorder is released.
+            // bytes arrived, or every buffer was flat, onError is reported, the loop ends and the
+            // recorder is released.
             while (!exit) {
                 int count = readRecordData();
                 if (firstSecond) {
@@ -290,6 +292,9 @@ public class MicroPcmRecorder extends Thread {
                         Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkAudio:" + firstSecond);
                         if (checkDataSum == 0 || checkStandDev == 0) {
                             Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkDataSum:" + checkDataSum);
+                            if (mOutListener != null) {
+                                mOutListener.onError(1, "no valid audio data");
+                            }
                             break;
                         }
                         firstSecond = false;
@@ -308,6 +313,16 @@ public class MicroPcmRecorder extends Thread {
             Log.e("回调数据", "e:" + e);
             if (mOutListener != null) {
                 mOutListener.onError(1, e.toString());
+            }
+        }
+        synchronized (this) {
+            try {
+                if (null != fos) {
+                    fos.close();
+                    fos = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
 

@@ -163,7 +163,14 @@ public class PcmRecorder2 extends Thread {
         }
 
         // Reads up to one frame. A negative result is an AudioRecord error code.
-        int readSize = recorder.read(mDataBuffer, 0, mDataBuffer.length);
+        int readSize;
+        synchronized (this) {
+            recorder = mRecorder;
+            if (recorder == null) {
+                return 0;
+            }
+            readSize = recorder.read(mDataBuffer, 0, mDataBuffer.length);
+        }
         Log.d("qsl", "qsl: mOutListener : " + (readSize > 0 && null != mOutListener));
         // The listener gets a copy of what was read, as listeners queue it until the channel opens.
         if (readSize > 0 && null != mOutListener) {

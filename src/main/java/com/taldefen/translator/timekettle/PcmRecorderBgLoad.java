@@ -216,8 +216,9 @@ public class PcmRecorderBgLoad extends Thread {
     }
 
     /**
-     * Outside the release block this is not synchronised. mOutListener is always cleared, so
-     * readRecordData returns 0 and the loop idles in 10 ms sleeps until it sees exit.
+     * Outside the release and stream-closing blocks this is not synchronised. mOutListener is
+     * always cleared, so readRecordData returns 0 and the loop idles in 10 ms sleeps until it
+     * sees exit.
      */
     public void stopRecord(boolean bAndrelease) {
         exit = true;
@@ -251,14 +252,16 @@ public class PcmRecorderBgLoad extends Thread {
             }
         }
         // The stream is closed whether or not the recorder was released here.
-        try {
-            if (null != fos) {
-                fos.close();// 关闭写入流
-                fos = null;
-                mFile = null;
+        synchronized (this) {
+            try {
+                if (null != fos) {
+                    fos.close();// 关闭写入流
+                    fos = null;
+                    mFile = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         Debug.LogD("stop record");
     }
@@ -351,6 +354,11 @@ public class PcmRecorderBgLoad extends Thread {
                     if (System.currentTimeMillis() - curtime >= 1000) {
                         if (0 == checkDataSum || 0 == checkStandDev) {
                             Debug.LogD("cannot get record permission, get invalid audio data.");
+                            synchronized (this) {
+                                if (null == mStopListener) {
+                                    mStopListener = mOutListener;
+                                }
+                            }
                             break;
                         } else {
                             checking = false;
@@ -366,6 +374,16 @@ public class PcmRecorderBgLoad extends Thread {
         } catch (Exception e) {
             if (mOutListener != null) {
                 mOutListener.onError(111);
+            }
+        }
+        synchronized (this) {
+            try {
+                if (null != fos) {
+                    fos.close();
+                    fos = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // Runs on every exit path of run(), including after exceptions.

@@ -127,6 +127,7 @@ public class IflytekSpeechOnlineData {
 	public void destroy() {
 		if(mIat != null){
 			mIat.destroy();
+			mIat = null;
 		}
   }
 
@@ -181,6 +182,7 @@ public class IflytekSpeechOnlineData {
 
 	public void wavSpeech(String path) {
 		xunfeiResult = "";
+		isEndOfSpeech = false;
 		//录音缓存结果清理
 		mIatResults.clear();
 		if (mIat==null) {

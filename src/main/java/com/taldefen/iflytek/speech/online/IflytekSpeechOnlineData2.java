@@ -296,6 +296,7 @@ public class IflytekSpeechOnlineData2 {
      * 音频流识别
      */
     public void wavSpeech(String path) {
+        xunfeiResult = "";
         isEndOfSpeech = false;
         mIatResults.clear();
         if (mIat == null) {

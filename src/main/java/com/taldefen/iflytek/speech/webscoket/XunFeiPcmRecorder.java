@@ -219,16 +219,18 @@ public class XunFeiPcmRecorder extends Thread {
                 }
             }
         }
-        try {
-            if (fos != null) {
-                Log.e("先写数据到本地后传给讯飞：", "关闭读写流");
-                fos.close();// 关闭写入流
-                fos = null;
-                mFile = null;
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
+        synchronized (this) {
+            try {
+                if (fos != null) {
+                    Log.e("先写数据到本地后传给讯飞：", "关闭读写流");
+                    fos.close();// 关闭写入流
+                    fos = null;
+                    mFile = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
 
+            }
         }
 
         Debug.LogD("stop record");
@@ -339,6 +341,16 @@ public class XunFeiPcmRecorder extends Thread {
             if (mOutListener != null) {
                 // Failures in run use code 1; failures in release use -1.
                 mOutListener.onError(1, e.toString());
+            }
+        }
+        synchronized (this) {
+            try {
+                if (null != fos) {
+                    fos.close();
+                    fos = null;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
 

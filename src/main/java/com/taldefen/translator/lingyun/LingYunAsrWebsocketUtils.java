@@ -50,11 +50,13 @@ public class LingYunAsrWebsocketUtils {
     private static String Lingyun_Tag="灵云_ars_websocket";
     private static Context mcontext;
     private static MicroPcmRecorder lingYunPcmRecorder;
+    private static boolean recordRequested;
     private static ArsWebSocketResultListener marsWebSocketResultListener;
 
     public static void startWebSocket(String language_code, Context context, ArsWebSocketResultListener arsWebSocketResultListener){
         marsWebSocketResultListener=arsWebSocketResultListener;
         mcontext=context;
+        recordRequested=true;
         xiaoniuToproperty(language_code);
         // Reuse the open socket only when the language is unchanged; otherwise drop the recorder
         // and socket and reconnect through the token check, because the model name is part of the
@@ -79,6 +81,7 @@ public class LingYunAsrWebsocketUtils {
      * can reuse it.
      */
     public static void closeWebSocket(){
+        recordRequested=false;
         if (lingYunPcmRecorder != null) {
             lingYunPcmRecorder.stopRecord(true);
         }
@@ -243,7 +246,7 @@ public class LingYunAsrWebsocketUtils {
                 if (response!=null&&response.code()==401){
                     if (marsWebSocketResultListener!=null)
                         marsWebSocketResultListener.onError(2,"没有给出令牌或者令牌无效、过期。");
-                }else{
+                }else if (recordRequested){
                     // 16000 matches the 16 kHz PCM format in the START config and the _16k model
                     // names.
                     lingYunPcmRecorder = new MicroPcmRecorder(16000, 40);
@@ -400,7 +403,7 @@ public class LingYunAsrWebsocketUtils {
             JSONObject jsonObject = JSON.parseObject(asr);
             long life = jsonObject.getLong("asr_life");
             String asr_tonken= jsonObject.getString("asr_token");
-            refresh_tonken= jsonObject.getString("asr_refresh_token");
+            refresh_tonken= jsonObject.getString("asr_refresh_token") != null ? jsonObject.getString("asr_refresh_token") : "";
             Log.e(Lingyun_Tag,"isLingYunLife---(System.currentTimeMillis() / 1000):"+(System.currentTimeMillis() / 1000));
             // asr_life is an absolute time in epoch seconds, so it compares directly with the
             // current second.

@@ -247,7 +247,7 @@ public class LingYunOcrUtils {
             JSONObject jsonObject = JSON.parseObject(mt);
 
             token = jsonObject.getString("ocr_token");
-            refresh_token = jsonObject.getString("ocr_refresh_token");
+            refresh_token = jsonObject.getString("ocr_refresh_token") != null ? jsonObject.getString("ocr_refresh_token") : "";
             long life = jsonObject.getLong("ocr_life");
 
             // An empty token, or an expiry at or before the current second, triggers a token

@@ -113,7 +113,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         mFilter.addAction("broadcast_login");
 
         // 注册广播接收器，并指定广播过滤器
-        registerReceiver(mMyBroadcastReceiver, mFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mMyBroadcastReceiver, mFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mMyBroadcastReceiver, mFilter);
+        }
 
         //取得系统当前语言配置
         GetDefaultLanguageUtils.getLocalLanguageOcr8();

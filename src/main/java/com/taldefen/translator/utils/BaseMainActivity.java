@@ -89,8 +89,8 @@ public abstract class BaseMainActivity extends AppCompatActivity {
 
         setImmersiveStyle(true);
 
-        // The scan runs here only when the stored user authorization is true. Handler message 0
-        // calls bluetoothDeviceInfo without this check.
+        // The scan runs here only when the stored user authorization is true. Handler messages 0
+        // and 3 call bluetoothDeviceInfo under the same check.
         boolean getUserAuthorizationBoolean = PreferencesUtil.getInstance().getUserAuthorization(getApplicationContext());
         if (getUserAuthorizationBoolean){
             bluetoothDeviceInfo();
@@ -121,7 +121,11 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         // once with the current network state. That posts message 3 or 2 during startup, on top of
         // the lookups done above.
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(mMyBroadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mMyBroadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mMyBroadcastReceiver, filter);
+        }
 
         GetDefaultLanguageUtils.getLocalLanguageOcr8();
     }
@@ -1011,7 +1015,9 @@ public abstract class BaseMainActivity extends AppCompatActivity {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 Log.e(TAG, "mBluetoothConnectionResult.connectToBluetoothDevice()");
-                bluetoothDeviceInfo();
+                if (PreferencesUtil.getInstance().getUserAuthorization(getApplicationContext())) {
+                    bluetoothDeviceInfo();
+                }
 
             } else if (msg.what == 1) {
                 Log.e(TAG, "mBluetoothConnectionResult.bluetoothDeviceDisconnected()");

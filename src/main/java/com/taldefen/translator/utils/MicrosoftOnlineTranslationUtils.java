@@ -46,8 +46,8 @@ public class MicrosoftOnlineTranslationUtils {
     }
 
     /**
-     * Only one listener is held. Each doTranslation call replaces it, so a response still pending
-     * from an earlier call reports to the newest listener.
+     * Only one listener is held. Each doTranslation call replaces it, and translation captures it,
+     * so each response reports to the listener of its own call.
      */
     private MicrosoftOnlineTranslation microsoftOnlineTranslation;
 
@@ -76,6 +76,7 @@ public class MicrosoftOnlineTranslationUtils {
     }
 
     private void translation(final Context context, String from, String to, final String original) {
+        final MicrosoftOnlineTranslation microsoftOnlineTranslation = this.microsoftOnlineTranslation;
         Log.d(TAG, "fromCode: " + from);
         Log.d(TAG, "toCode: " + to);
         Log.d(TAG, "original: " + original);

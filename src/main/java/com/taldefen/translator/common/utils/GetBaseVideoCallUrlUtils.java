@@ -26,9 +26,9 @@ import org.java_websocket.handshake.ServerHandshake;
 
 /**
  * Fetches service addresses over HTTP or a WebSocket and reports them through
- * BaseVideoCallUrlListener. Every request method replaces the stored listener, and callbacks other
- * than getAppCode's read that field when they fire. Results from an earlier pending call of those
- * methods therefore go to the listener of the latest call.
+ * BaseVideoCallUrlListener. Every request method replaces the stored listener, and the callbacks of
+ * getVideoUrl and getVideoUrl_app read that field when they fire. Results from an earlier pending
+ * call of those two methods therefore go to the listener of the latest call.
  */
 public class GetBaseVideoCallUrlUtils {
 
@@ -110,9 +110,9 @@ public class GetBaseVideoCallUrlUtils {
                         String responseString = response.body().string();
                         Log.d(TAG, "响应体: " + responseString);
                         MediaType mediaType = response.body().contentType();
-                        // Only a content type that prints exactly as "application/json" is parsed.
-                        // Anything else, including one carrying a charset parameter, reports -3.
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty()&&String.valueOf(mediaType).equals("application/json")) {
+                        // Only a content type of application/json is parsed; parameters such as a
+                        // charset are ignored. Any other type reports -3.
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty()&&(mediaType.type() + "/" + mediaType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(responseString);
                             if (jsonObject != null) {
                                 // A missing errCode cannot unbox to int. The exception lands in
@@ -176,9 +176,9 @@ public class GetBaseVideoCallUrlUtils {
                 if (cn) {
                     //重新获取一遍
                     getBaseApi(context, baseVideoCallUrlListener, false);
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-4, context.getResources().getString(R.string.reconnect));
+                    baseVideoCallUrlListener.onFailed(-4, context.getResources().getString(R.string.reconnect));
                 } else {
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                    baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
                 }
             }
 
@@ -189,7 +189,7 @@ public class GetBaseVideoCallUrlUtils {
                         String responseString = response.body().string();
                         Log.d(TAG, "响应体: " + responseString);
                         MediaType mediaType = response.body().contentType();
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty()&&String.valueOf(mediaType).equals("application/json")) {
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty()&&(mediaType.type() + "/" + mediaType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(responseString);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -197,20 +197,20 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 1) {
                                     JSONObject dataObject = jsonObject.getJSONObject("data");
                                     String uri = dataObject.getString("uri");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(uri);
+                                    baseVideoCallUrlListener.onSuccess(uri);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -397,15 +397,15 @@ public class GetBaseVideoCallUrlUtils {
                     // 40006 is passed to onSuccess as the literal string "40006", not a URL.
                     // Callers must check for it before using the value as an address.
                     if (errCode == 40006) {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess("40006");
+                        baseVideoCallUrlListener.onSuccess("40006");
                     } else {
                         // A reply without data means the room number yielded no address, reported
                         // as 1001.
                         if (jsonObject.getJSONObject("data") == null) {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(1001, context.getString(R.string.useless_room_number));
+                            baseVideoCallUrlListener.onFailed(1001, context.getString(R.string.useless_room_number));
                         } else {
                             String uri = jsonObject.getJSONObject("data").getString("url");
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(uri);
+                            baseVideoCallUrlListener.onSuccess(uri);
                         }
                     }
 
@@ -422,7 +422,7 @@ public class GetBaseVideoCallUrlUtils {
                 @Override
                 public void onError(Exception ex) {
                     ex.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-1, "网络异常:" + ex);
+                    baseVideoCallUrlListener.onFailed(-1, "网络异常:" + ex);
                 }
 
             };

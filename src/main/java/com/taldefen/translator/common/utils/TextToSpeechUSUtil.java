@@ -26,6 +26,9 @@ public class TextToSpeechUSUtil {
             mTextToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
+                    if (status != TextToSpeech.SUCCESS) {
+                        return;
+                    }
                     if (language == 1){
                         mTextToSpeech.setLanguage(Locale.UK);
                     }else if (language == 2){

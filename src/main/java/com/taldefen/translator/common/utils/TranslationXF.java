@@ -160,6 +160,7 @@ public class TranslationXF {
 
                             mResult2Inter.getResult(finalResult, text);
                         } catch (Exception e) {
+                            mResult2Inter.getResult("10001", text);
                             Log.e("translationXF4", "e：" + e.toString());
                             e.printStackTrace();
                         }
@@ -225,19 +226,19 @@ public class TranslationXF {
                                 String finalResult1 = string6.optString("dst");
 
                                 Log.e("toXiaoniu111: ","原文：" + text +"-----译文：" + finalResult1);
-                                mResultZhEn.getResult(finalResult1, text);
+                                mResult2Inter.getResult(finalResult1, text);
                             }else {
-                                mResultZhEn.getResult("10001", text);
+                                mResult2Inter.getResult("10001", text);
                                 Log.e("toXiaoniu111: ","else：");
                                 Log.e("translationXF7", "调用失败！请根据错误信息检查代码，接口文档：https://www.xfyun.cn/doc/nlp/xftrans/API.html");
                             }
                         } catch (Exception e) {
-                            mResultZhEn.getResult("10001", text);
+                            mResult2Inter.getResult("10001", text);
                             Log.e("toXiaoniu111: ","catch错误：" + e.toString());
                             e.printStackTrace();
                         }
                     } else {
-                        mResultZhEn.getResult("10001", text);
+                        mResult2Inter.getResult("10001", text);
                         Log.e("toXiaoniu111: ","else：");
                         Log.e("translationXF8", "调用失败！请根据错误信息检查代码，接口文档：https://www.xfyun.cn/doc/nlp/xftrans/API.html");
                     }

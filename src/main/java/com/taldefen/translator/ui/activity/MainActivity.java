@@ -1337,10 +1337,10 @@ public class MainActivity extends BaseMainActivity {
             BluetoothGattService service = mBluetoothGatt.getService(SERVICE_UUID_HY_BLE);
             if (service != null) {
                 mCharacteristic = service.getCharacteristic(CHARACTERISTIC_UUID_HY_RW_BLE);
-                Log.e("MainActivity", "tmq: mCharacteristic1: " + "UUID: " + mCharacteristic.getUuid());
-                Log.e("MainActivity", "tmq: mCharacteristic1: " + "getProperties: " + mCharacteristic.getProperties());
-                Log.e("MainActivity", "tmq: mCharacteristic1:" + "getValue:  " + Arrays.toString(mCharacteristic.getValue()));
                 if (mCharacteristic != null) {
+                    Log.e("MainActivity", "tmq: mCharacteristic1: " + "UUID: " + mCharacteristic.getUuid());
+                    Log.e("MainActivity", "tmq: mCharacteristic1: " + "getProperties: " + mCharacteristic.getProperties());
+                    Log.e("MainActivity", "tmq: mCharacteristic1:" + "getValue:  " + Arrays.toString(mCharacteristic.getValue()));
                     byte[] bytesT8 = {0x55, (byte) 0xAA, 0x01, 0x02, (byte) 0xFF};
                     mCharacteristic.setValue(bytesT8); // 直接写入字节数组
                     mBluetoothGatt.writeCharacteristic(mCharacteristic);
@@ -1350,8 +1350,8 @@ public class MainActivity extends BaseMainActivity {
         } else if ("语音助手".equals(AppConst.deviceBluetoothName)) {
             BluetoothGattService service = mBluetoothGatt.getService(SERVICE_UUID_HY);
             mCharacteristic = service.getCharacteristic(CHARACTERISTIC_UUID_RW_HY);
-            Log.e("MainActivity", "tmq: mCharacteristic语音助手: " + "UUID: " + mCharacteristic.getUuid());
             if (mCharacteristic != null) {
+                Log.e("MainActivity", "tmq: mCharacteristic语音助手: " + "UUID: " + mCharacteristic.getUuid());
                 mCharacteristic.setValue(hexStringToByteArray("aa5503fc"));
                 mBluetoothGatt.writeCharacteristic(mCharacteristic);
                 Log.e("MainActivity", "BluetoothTest writeDataForPaste: 语音助手");

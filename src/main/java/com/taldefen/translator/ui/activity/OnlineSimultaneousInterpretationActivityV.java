@@ -3,6 +3,7 @@ package com.taldefen.translator.ui.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -1064,8 +1065,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             ActivateCodeUtils.StringToFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.taldefen.translator/SimultaneousInterpretation", format + ".txt", onlineSimultaneousInterpretationSaveBean.toString());
             ActivateCodeUtils.StringToFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/SimultaneousInterpretation", format + ".txt", finalContents);
             // 刷新 在电脑模式下 能看到文件变化
-            Intent intent = new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory()));
-            sendBroadcast(intent);
+            MediaScannerConnection.scanFile(this, new String[]{Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.taldefen.translator/SimultaneousInterpretation/" + format + ".txt", Environment.getExternalStorageDirectory().getAbsolutePath() + "/SimultaneousInterpretation/" + format + ".txt"}, null, null);
             finalyResult = false;
         } else {
             // Non-final results send only the translation. The original was already sent from the

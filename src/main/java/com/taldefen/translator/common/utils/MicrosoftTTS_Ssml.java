@@ -384,7 +384,7 @@ public class MicrosoftTTS_Ssml {
                     Log.e("MicrosoftTTS_SSml---2","stopped："+stopped);
                     // Blocks until synthesis starts; the audio is then read from the stream as it
                     // arrives.
-                    SpeechSynthesisResult result = (SpeechSynthesisResult) synthesizer.StartSpeakingSsmlAsync(content).get();
+                    SpeechSynthesisResult result = synthesizer.StartSpeakingSsmlAsync(content).get();
                     Log.e("MicrosoftTTS_SSml---2","result");
                     AudioDataStream audioDataStream = AudioDataStream.fromResult(result);
                     Log.e("MicrosoftTTS_SSml---2","audioDataStream");

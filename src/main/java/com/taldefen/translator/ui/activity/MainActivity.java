@@ -1062,7 +1062,7 @@ public class MainActivity extends BaseMainActivity {
         popWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popWindow.setFocusable(false);/* 是否获取焦点 */
         popWindow.setOutsideTouchable(false);/* 是否点击外部空白取消 */
-        popWindow.setBackgroundDrawable(new ColorDrawable((int) 0x80808080));
+        popWindow.setBackgroundDrawable(new ColorDrawable(0x80808080));
         popWindow.showAtLocation(popView, Gravity.CENTER, 0, 0);
 
         tv_cancel.setOnClickListener(new View.OnClickListener() {
@@ -1326,7 +1326,7 @@ public class MainActivity extends BaseMainActivity {
         bytes[6] = (byte) wDataLByte;
         // Java applies + before ^, so bytes[5] + bytes[6] is summed first. With the fixed fields
         // above, the operand is 3 ^ 1 ^ 0 ^ 0 ^ 0 = 2, and bytes[7] becomes NRZIEncode(2) = 0x56.
-        bytes[7] = (byte) NRZIEncode((byte) (bytes[1] ^ bytes[2] ^ bytes[3] ^ bytes[4] ^ bytes[5] + bytes[6])); //对该发送数据的异或和进行NRZI编码校验
+        bytes[7] = NRZIEncode((byte) (bytes[1] ^ bytes[2] ^ bytes[3] ^ bytes[4] ^ bytes[5] + bytes[6])); //对该发送数据的异或和进行NRZI编码校验
         // array() returns the buffer's backing array, so data holds exactly the 8 bytes built
         // above. Only the "Smart voice" branch sends it.
         ByteBuffer buf = ByteBuffer.allocate(8);

@@ -319,7 +319,7 @@ public class MeetingFragment extends BaseFragment implements View.OnClickListene
                                                 // is not finishing and this fragment is resumed.
                                                 if (getActivity() != null) {
                                                     if (!getActivity().isFinishing() && isResumed()) {
-                                                        tv_left_time.setText(MeetingHistoryDetailsFragment.getTime((int) MainActivity.AbilityBean.getMeetingMinutesAbilityDemandBean().getSurplusNumber().intValue()));
+                                                        tv_left_time.setText(MeetingHistoryDetailsFragment.getTime(MainActivity.AbilityBean.getMeetingMinutesAbilityDemandBean().getSurplusNumber().intValue()));
                                                         total_time.setText(TimeConverter(Integer.valueOf(totalNumber)));
 
                                                     }

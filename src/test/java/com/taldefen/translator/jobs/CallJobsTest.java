@@ -53,7 +53,7 @@ import java.util.Collections;
 
 import stubs.server.StandInService;
 
-/** Jobs 10, 11 and 12: calls, joining a room by its QR code, photo translation. */
+/** Calls, joining a room by its QR code, photo translation. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
     private static final String SIGNAL = "/v2/open/video-call/signal";
@@ -100,7 +100,7 @@ public class CallJobsTest {
         return shadowOf((WebView) page.findViewById(R.id.wv_video_call)).getLastLoadedUrl();
     }
 
-    // Job 10: inviting is refused without an activated device; a typed room number joins the
+    // Inviting is refused without an activated device; a typed room number joins the
     // room's call page, which names the room and leaves through the page bridge.
     @Test
     public void inviteIsRefusedAndRoomNumberJoinsTheCall() throws Exception {
@@ -118,7 +118,7 @@ public class CallJobsTest {
         }
     }
 
-    // Job 10 error paths: an empty entry asks for a number, a room the server doesn't know is
+    // Error paths: an empty entry asks for a number, a room the server doesn't know is
     // refused, and neither opens a call.
     @Test
     public void emptyOrUnknownRoomNumberIsRefused() throws Exception {
@@ -134,7 +134,7 @@ public class CallJobsTest {
         assertNull(shadowOf(call).getNextStartedActivity());
     }
 
-    // Job 11: the scan card opens the scanner; a gallery picture of the inviting phone's QR code
+    // The scan card opens the scanner; a gallery picture of the inviting phone's QR code
     // closes the scanner and joins the room in it.
     @Test
     public void galleryQrCodeJoinsTheCall() throws Exception {
@@ -160,7 +160,7 @@ public class CallJobsTest {
         assertEquals("android_7350", JSON.parseObject(server.lastBody(SIGNAL)).getString("roomId"));
     }
 
-    // Job 11 error path: a gallery picture without a readable code keeps the scanner open with
+    // Error path: a gallery picture without a readable code keeps the scanner open with
     // a scan-failed toast.
     @Test
     public void galleryPictureWithoutCodeFailsTheScan() throws Exception {
@@ -179,7 +179,7 @@ public class CallJobsTest {
         assertFalse(scanner.isFinishing());
     }
 
-    // Job 12: the result screen, opened as the photo screen opens it with the photo taken, shows
+    // The result screen, opened as the photo screen opens it with the photo taken, shows
     // the photo, reads its line and lays it out over the photo in the right language (here the
     // same, English); the comparison pairs the texts.
     @Test
@@ -205,7 +205,7 @@ public class CallJobsTest {
         assertEquals("HELLO", HomeJobsTest.text(page, R.id.tv_translation_text));
     }
 
-    // Job 12: the photo card is refused without an activated device, and offline with a network
+    // The photo card is refused without an activated device, and offline with a network
     // error; neither opens the camera.
     @Test
     public void photoTranslationIsRefusedWithoutLicence() throws Exception {

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 19, 22, 23, 25 and 26: the device home (started as the device build starts it) and its screens. */
+/** The device home (started as the device build starts it) and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private StandInService service;
@@ -77,7 +77,7 @@ public class DeviceJobsTest {
     }
 
     /**
-     * Job 19: the device home shows its grid and an analogue clock; tapping grid items opens their
+     * The device home shows its grid and an analogue clock; tapping grid items opens their
      * screens, one at a time until the home is back; a device key opens dictation.
      */
     @Test
@@ -114,7 +114,7 @@ public class DeviceJobsTest {
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
 
-    /** Job 19: the battery broadcast shows its level as a percentage of the scale on the home header. */
+    /** The battery broadcast shows its level as a percentage of the scale on the home header. */
     @Test
     public void homeBatteryPercent() {
         MainActivity_common a = Robolectric.buildActivity(MainActivity_common.class).setup().get();
@@ -123,7 +123,7 @@ public class DeviceJobsTest {
         assertEquals("57%", ((TextView) a.findViewById(R.id.battery_text)).getText().toString());
     }
 
-    /** Job 22: picking a country adds its clock to the saved list and closes the screen. */
+    /** Picking a country adds its clock to the saved list and closes the screen. */
     @Test
     public void worldClockCountryPicked() {
         WorldClockCountryActivity a = Robolectric.buildActivity(WorldClockCountryActivity.class, new Intent()).setup().get();
@@ -137,7 +137,7 @@ public class DeviceJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 22, type 0: the chosen zone replaces the home clock at the clicked position. */
+    /** Type 0: the chosen zone replaces the home clock at the clicked position. */
     @Test
     public void worldClockReplacesHomeClock() {
         ArrayList<WorldClockBean> home = new ArrayList<>();
@@ -153,7 +153,7 @@ public class DeviceJobsTest {
         assertEquals("Hong_Kong", saved.get(1).getId());
     }
 
-    /** Job 23: tapping "manual" stores broadcast mode 1 and moves the check mark. */
+    /** Tapping "manual" stores broadcast mode 1 and moves the check mark. */
     @Test
     public void broadcastSettingChosen() {
         BroadcastActivity a = Robolectric.buildActivity(BroadcastActivity.class, new Intent()).setup().get();
@@ -165,7 +165,7 @@ public class DeviceJobsTest {
         assertEquals(View.INVISIBLE, row(rv, 0).findViewById(R.id.check).getVisibility());
     }
 
-    /** Job 25: a cropped photo is listed in the album; delete removes its file and leaves the empty album. */
+    /** A cropped photo is listed in the album; delete removes its file and leaves the empty album. */
     @Test
     public void photoAlbumShowsAndDeletes() throws Exception {
         String sd = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -212,7 +212,7 @@ public class DeviceJobsTest {
         return path;
     }
 
-    /** Job 26: the language list shows names under letter titles; a pick is kept for dictation's left side. */
+    /** The language list shows names under letter titles; a pick is kept for dictation's left side. */
     @Test
     public void languageListPick() throws Exception {
         Intent i = new Intent().putExtra("intLanguage", 2);

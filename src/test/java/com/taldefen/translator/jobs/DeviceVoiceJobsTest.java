@@ -78,7 +78,7 @@ import okhttp3.Request;
 import stubs.engines.LocalEngines;
 import stubs.server.StandInService;
 
-/** Jobs 20, 21, 24 and 27: the device's voice and camera screens, each started by its own intent. */
+/** The device's voice and camera screens, each started by its own intent. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceVoiceJobsTest {
     /** Where the sessions are saved: the app's own relative path. */
@@ -103,7 +103,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 20: holding a device key prompts for the left language, streams the microphone to the
+     * Holding a device key prompts for the left language, streams the microphone to the
      * speech relay and shows what is heard; releasing it hides the wave and lists the sentence
      * with its translation, which is spoken in the target language (Google's voice outside China).
      */
@@ -145,7 +145,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 21: the speech button listens for both languages and shows what is heard, on the side of
+     * The speech button listens for both languages and shows what is heard, on the side of
      * the language it is in, with its translation; tapping the wave stops it and offers saving;
      * history opens the saved sessions.
      */
@@ -175,7 +175,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 21 rule: a pair that the offline engine can't translate (English and Chinese) goes
+     * A pair that the offline engine can't translate (English and Chinese) goes
      * online; nothing keeps translating after the session is dropped.
      */
     @Test
@@ -201,7 +201,7 @@ public class DeviceVoiceJobsTest {
         assertEquals(0, heard.getAdapter().getItemCount() + translated.getAdapter().getItemCount());
     }
 
-    /** Job 21: a saved session is listed by its name and its details pair the original with the translation. */
+    /** A saved session is listed by its name and its details pair the original with the translation. */
     @Test
     public void savedSessionListedWithDetails() {
         saveSession("trip", bean(1, "good morning"), bean(3, "buenos dias"));
@@ -218,7 +218,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 24: the camera shows its language pair; the shot the camera hands to its picture
+     * The camera shows its language pair; the shot the camera hands to its picture
      * callback is saved and cropped, then read by OCR and translated.
      */
     @Test
@@ -256,7 +256,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 27: the listeners' QR code shows and encodes the room address, the listeners' page that
+     * The listeners' QR code shows and encodes the room address, the listeners' page that
      * the config service names plus "s" and the room number that the room code service gives.
      */
     @Test
@@ -277,7 +277,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Jobs 20, 24, 27: LingYun's translation (English to Chinese) asks its token address, keeps the
+     * LingYun's translation (English to Chinese) asks its token address, keeps the
      * token with its expiry, sends the text with it, and a pair no engine has ends in the error
      * callback.
      */
@@ -305,7 +305,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 27: after the listeners' tip, the speaker's key listens and shows the sentence with its
+     * After the listeners' tip, the speaker's key listens and shows the sentence with its
      * translation, which is spoken in the listeners' language.
      */
     @Test
@@ -331,7 +331,7 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
-     * Job 27: what the speaker says reaches the listeners who joined with the room's code, also
+     * What the speaker says reaches the listeners who joined with the room's code, also
      * when the socket opens before the code is known, and each final sentence is saved.
      */
     @Test
@@ -373,7 +373,7 @@ public class DeviceVoiceJobsTest {
         assertTrue(original, original.toLowerCase().contains("hello world"));
     }
 
-    /** Job 27: a saved sentence is listed in the room's history and shown with its translation. */
+    /** A saved sentence is listed in the room's history and shown with its translation. */
     @Test
     public void roomHistoryShowsSavedSentence() throws Exception {
         // A fresh start: no language list has been read yet.

@@ -53,7 +53,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInService;
 
-/** Jobs 2, 3, 5, 6 and 7, each started from the home tab the way the app starts it. */
+/** The home tab jobs, each started from the home tab the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private StandInService server;
@@ -167,7 +167,7 @@ public class HomeJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // Job 2: the left label opens the language list from the server (a phone outside China); a
+    // The left label opens the language list from the server (a phone outside China); a
     // picked row becomes the left language on home and is saved.
     @Test
     public void languagePickedFromListBecomesHomeLanguage() throws Exception {
@@ -178,7 +178,7 @@ public class HomeJobsTest {
         assertEquals("es", PreferencesUtil.getInstance().getFreeTranslationLeft(app).get(0).getCompanyTranslateCode());
     }
 
-    // Job 2 rule: the swapped pair is saved and read back by the next start of home.
+    // The swapped pair is saved and read back by the next start of home.
     @Test
     public void swappedLanguagesAreKeptForNextStart() {
         MainActivity activity = home();
@@ -192,7 +192,7 @@ public class HomeJobsTest {
         assertEquals(left, text(again, R.id.tv_language_right));
     }
 
-    // Job 3: quick translation is refused without an activated device.
+    // Quick translation is refused without an activated device.
     @Test
     public void quickTranslationIsRefusedWithoutLicence() {
         MainActivity activity = home();
@@ -200,7 +200,7 @@ public class HomeJobsTest {
         assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 3 behind the gate: the translation sent as the button sends it arrives on home under
+    // Behind the gate: the translation sent as the button sends it arrives on home under
     // its source text.
     @Test
     public void quickTranslationResultIsShown() throws Exception {
@@ -215,7 +215,7 @@ public class HomeJobsTest {
         assertEquals("Hola\nHello", text(activity, R.id.et_input));
     }
 
-    // Job 7 behind the gate: speech recorded before the recognition channel opens is sent whole
+    // Behind the gate: speech recorded before the recognition channel opens is sent whole
     // once the key opens it, and is listed with its translation.
     @Test
     public void faceToFaceSendsSpeechRecordedBeforeTheChannelOpens() throws Exception {
@@ -243,7 +243,7 @@ public class HomeJobsTest {
         }
     }
 
-    // Job 5: the cross-app card opens the mode chooser; its switch starts and stops the
+    // The cross-app card opens the mode chooser; its switch starts and stops the
     // recording service and keeps the choice.
     @Test
     public void crossAppSwitchStartsAndStopsRecordingService() {
@@ -264,7 +264,7 @@ public class HomeJobsTest {
         assertFalse(PreferencesUtil.getInstance().getCrossApplications(app));
     }
 
-    // Job 5 rule: transcription mode is kept, turns only-translation off and refuses it.
+    // Transcription mode is kept, turns only-translation off and refuses it.
     @Test
     public void transcriptionModeRefusesOnlyTranslation() {
         MainActivity activity = home();
@@ -282,7 +282,7 @@ public class HomeJobsTest {
         assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.fra_home_choose_mode) instanceof ChooseModeFragment);
     }
 
-    // Job 6: the help card opens the help list from the server; a row opens its video, which
+    // The help card opens the help list from the server; a row opens its video, which
     // the server answers.
     @Test
     public void helpListOpensVideo() throws Exception {
@@ -316,7 +316,7 @@ public class HomeJobsTest {
         return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
     }
 
-    // Job 7: face-to-face translation opens from its card and refuses to listen without licence.
+    // Face-to-face translation opens from its card and refuses to listen without licence.
     @Test
     public void faceToFaceIsRefusedWithoutLicence() {
         MainActivity activity = home();

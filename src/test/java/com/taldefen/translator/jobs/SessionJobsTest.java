@@ -59,7 +59,7 @@ import java.util.ArrayList;
 
 import stubs.server.StandInService;
 
-/** Jobs 4, 8 and 9: conversation history, simultaneous sessions and meeting minutes. */
+/** Conversation history, simultaneous sessions and meeting minutes. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private static final File FILES = new File("data/data/com.taldefen.translator/files");
@@ -136,7 +136,7 @@ public class SessionJobsTest {
         return activity;
     }
 
-    // Job 4: the input box on home opens conversation translation, which lists the saved history
+    // The input box on home opens conversation translation, which lists the saved history
     // and shows a picked entry; deleting the history empties the table.
     @Test
     public void conversationHistoryIsListedAndCleared() {
@@ -165,7 +165,7 @@ public class SessionJobsTest {
         rows.close();
     }
 
-    // Job 4 rule: the conversation screen, recreated (turned, say), holds one translate screen.
+    // The conversation screen, recreated (turned, say), holds one translate screen.
     @Test
     public void recreatedConversationHoldsOneTranslateScreen() {
         MainActivity activity = home();
@@ -177,7 +177,7 @@ public class SessionJobsTest {
                 .filter(f -> f instanceof TranslateFragment).count());
     }
 
-    // Job 8: the card opens simultaneous interpretation, which refuses to listen without licence;
+    // The card opens simultaneous interpretation, which refuses to listen without licence;
     // its history lists a saved session and opens its details.
     @Test
     public void simultaneousSessionIsRefusedAndSavedSessionShown() throws Exception {
@@ -199,7 +199,7 @@ public class SessionJobsTest {
         assertTrue(row(details.findViewById(R.id.rv_content), "车站在哪里") != null);
     }
 
-    // Job 8 rule: deleting needs a checked session, then removes only its files and row.
+    // Deleting needs a checked session, then removes only its files and row.
     @Test
     public void checkedSimultaneousSessionIsDeleted() throws Exception {
         saveInterpretation("trip", "where is the station", "车站在哪里");
@@ -221,7 +221,7 @@ public class SessionJobsTest {
         assertTrue(row(list, "talk") != null);
     }
 
-    // Job 9: the card opens meeting minutes, which lists a saved meeting and shows its text.
+    // The card opens meeting minutes, which lists a saved meeting and shows its text.
     @Test
     public void meetingMinutesListSavedMeeting() throws Exception {
         saveText(FILES + "/meeting/Meeting_content", "weekly", 1, "budget approved", "next steps");
@@ -235,7 +235,7 @@ public class SessionJobsTest {
         assertTrue(row(content, "budget approved") != null);
     }
 
-    // Job 9: recording a meeting is refused without licence; behind the gate, a recording
+    // Recording a meeting is refused without licence; behind the gate, a recording
     // started and stopped as the button does ends without reporting a recorder failure.
     @Test
     public void meetingRecordingIsRefusedAndStopsWithoutFailure() throws Exception {
@@ -262,7 +262,7 @@ public class SessionJobsTest {
         assertEquals(app.getString(R.string.device_not_connected), ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 9: the saved-meetings list shows the length of each meeting's recording and opens its
+    // The saved-meetings list shows the length of each meeting's recording and opens its
     // details, whose share sends its text.
     @Test
     public void savedMeetingShowsItsLengthAndIsSharedAsText() throws Exception {

@@ -58,7 +58,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import stubs.server.StandInService;
 
-/** Jobs 13 to 18: the user tab and the pages it opens, and the device link and activation. */
+/** The user tab and the pages it opens, and the device link and activation. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
     private StandInService server;
@@ -101,7 +101,7 @@ public class UserJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // Job 13: with no device, the user tab shows the placeholder number, no activation time and
+    // With no device, the user tab shows the placeholder number, no activation time and
     // the link row.
     @Test
     public void userTabShowsNoDeviceLinked() throws Exception {
@@ -112,7 +112,7 @@ public class UserJobsTest {
         assertTrue(activity.findViewById(R.id.rl_go_link).isShown());
     }
 
-    // Job 14: plans and payment are refused without an activated device.
+    // Plans and payment are refused without an activated device.
     @Test
     public void callPlanIsRefusedWithoutLicence() throws Exception {
         MainActivity activity = userTab();
@@ -121,7 +121,7 @@ public class UserJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // Job 15: purchase history opens from the user tab; without an activated device it asks for
+    // Purchase history opens from the user tab; without an activated device it asks for
     // nothing and lists nothing.
     @Test
     public void purchaseHistoryIsEmptyWithoutLicence() throws Exception {
@@ -132,7 +132,7 @@ public class UserJobsTest {
         assertNull(server.lastBody("/v2/open/bluetooth-webRTC/order-record"));
     }
 
-    // Job 15 rule: a listed purchase shows its item, amount split and status; tapping it opens its
+    // A listed purchase shows its item, amount split and status; tapping it opens its
     // order details.
     @Test
     public void purchaseRowOpensOrderDetails() {
@@ -161,7 +161,7 @@ public class UserJobsTest {
         assertEquals(app.getString(R.string.transaction_success), text(history, R.id.tv_order_status));
     }
 
-    // Job 16: usage history opens from the user tab; without an activated device it shows the
+    // Usage history opens from the user tab; without an activated device it shows the
     // empty tip and asks for nothing.
     @Test
     public void usageHistoryIsEmptyWithoutLicence() throws Exception {
@@ -172,7 +172,7 @@ public class UserJobsTest {
         assertNull(server.lastBody("/v2/open/bluetooth-webRTC/usage-record"));
     }
 
-    // Job 16 rule: a video-call record is labelled as one, any other as a phone call, with its
+    // A video-call record is labelled as one, any other as a phone call, with its
     // seconds shown as a duration.
     @Test
     public void usageRowsShowCallTypeAndDuration() {
@@ -193,7 +193,7 @@ public class UserJobsTest {
         assertEquals("2024-01-03 11:00:00", ((TextView) phone.findViewById(R.id.tv_call_time)).getText().toString());
     }
 
-    // Job 17: About shows the version, the update check finds it current, and the agreement and
+    // About shows the version, the update check finds it current, and the agreement and
     // privacy pages load from the service.
     @Test
     public void aboutChecksUpdateAndOpensAgreementAndPrivacy() throws Exception {
@@ -211,7 +211,7 @@ public class UserJobsTest {
         assertEquals(server.baseUrl() + "/app/privacy.html", shadowOf((WebView) privacy.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    // Job 17 rule: a newer version on the server is offered; accepting downloads it, and a file
+    // A newer version on the server is offered; accepting downloads it, and a file
     // not signed like the app is refused.
     @Test
     public void newerVersionIsOfferedAndUnsignedDownloadRefused() throws Exception {
@@ -239,7 +239,7 @@ public class UserJobsTest {
         }
     }
 
-    // Job 18: a linked device is sent for activation; the licence server refuses it and the
+    // A linked device is sent for activation; the licence server refuses it and the
     // authorization-failed dialog shows, while the device list keeps the device.
     @Test
     public void linkedDeviceActivationIsRefused() throws Exception {

@@ -288,23 +288,29 @@ public class BackendClientsTest {
         assertFalse(requests.containsKey("/mt/en2ja_common/translate"));
     }
 
-    @Test
-    public void speechRecognitionReportsARefusedConnection() throws Exception {
-        answer("/speech/recognize", new MockResponse().setResponseCode(404));
-        OnlineSpeechRecognitionUtils recognition = OnlineSpeechRecognitionUtils.getInstance();
+    /** Chinese, as the recognition relay names it. */
+    private static LanguageBean chinese() {
         LanguageBean chinese = new LanguageBean();
         chinese.setBaiduSpeech("zh");
-        recognition.startSpeech(context, chinese, false, "", new OnlineSpeechRecognitionUtils.SpeechListener() {
+        return chinese;
+    }
+
+    /** Hands each recognition event to the results, as text. */
+    private OnlineSpeechRecognitionUtils.SpeechListener speechResults() {
+        return new OnlineSpeechRecognitionUtils.SpeechListener() {
             @Override
             public void onTempResult(String languageCode, String text, String allText) {
+                results.add("temp " + languageCode + " " + text + " " + allText);
             }
 
             @Override
             public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+                results.add("sentence " + sentence);
             }
 
             @Override
             public void onFinalResult(String text) {
+                results.add("final " + text);
             }
 
             @Override
@@ -315,7 +321,14 @@ public class BackendClientsTest {
             @Override
             public void onVolumeChange(int volume) {
             }
-        });
+        };
+    }
+
+    @Test
+    public void speechRecognitionReportsARefusedConnection() throws Exception {
+        answer("/speech/recognize", new MockResponse().setResponseCode(404));
+        OnlineSpeechRecognitionUtils recognition = OnlineSpeechRecognitionUtils.getInstance();
+        recognition.startSpeech(context, chinese(), false, "", speechResults());
         try {
             assertTrue(result().startsWith("error 2:"));
         } finally {
@@ -357,33 +370,7 @@ public class BackendClientsTest {
             }
         }));
         OnlineSpeechRecognitionUtils recognition = OnlineSpeechRecognitionUtils.getInstance();
-        LanguageBean chinese = new LanguageBean();
-        chinese.setBaiduSpeech("zh");
-        recognition.startSpeech(context, chinese, false, "", new OnlineSpeechRecognitionUtils.SpeechListener() {
-            @Override
-            public void onTempResult(String languageCode, String text, String allText) {
-                results.add("temp " + languageCode + " " + text + " " + allText);
-            }
-
-            @Override
-            public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
-                results.add("sentence " + sentence);
-            }
-
-            @Override
-            public void onFinalResult(String text) {
-                results.add("final " + text);
-            }
-
-            @Override
-            public void onError(String error) {
-                results.add("error " + error);
-            }
-
-            @Override
-            public void onVolumeChange(int volume) {
-            }
-        });
+        recognition.startSpeech(context, chinese(), false, "", speechResults());
         try {
             JSONObject audio = new JSONObject(frames.poll(10, TimeUnit.SECONDS));
             assertEquals("start", audio.getString("category"));

@@ -23,7 +23,7 @@ public class PermissionUtils {
     public static void applicationPermissions(Context c , PermissionListener permissionListener, String... permission) {
 
         // On SDK 23 and above, neither onSuccess nor onFailed is called.
-        if (Build.VERSION.SDK_INT <= 22 ) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 ) {
                 permissionListener.onSuccess(c);
 
         }
@@ -32,7 +32,7 @@ public class PermissionUtils {
     public static void applicationPermissions(Context c , PermissionListener permissionListener, String[]... permission) {
 
         // This overload takes String arrays; on SDK 23 and above, no callback fires.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 permissionListener.onSuccess(c);
         }
     }

@@ -93,7 +93,7 @@ public class MicrophoneStream extends PullAudioInputStreamCallback {
     private void initMic(){
         // API 23 and up let the builder pick the buffer size. Older releases use the minimum
         // buffer size for the same format.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AudioFormat mAudioFormat= (new  AudioFormat.Builder())
                     .setSampleRate(SAMPLE_RATE)
                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)

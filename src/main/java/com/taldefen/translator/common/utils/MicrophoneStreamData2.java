@@ -76,7 +76,7 @@ public class MicrophoneStreamData2 extends PullAudioInputStreamCallback {
     }
 
     private void initMic(){
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AudioFormat mAudioFormat= (new  AudioFormat.Builder())
                     .setSampleRate(SAMPLE_RATE)
                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)

@@ -19,7 +19,7 @@ public class StorageUtils {
      */
     public static String getStoragePath(Context context, boolean removable) {
         StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-        if (sm != null && android.os.Build.VERSION.SDK_INT >= 30) {
+        if (sm != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             List<StorageVolume> volumes = sm.getStorageVolumes();
             for (StorageVolume volume : volumes) {
                 File dir = volume.getDirectory();

@@ -48,7 +48,7 @@ public class TextToSpeechCNUtil {
 
                     String text = String.valueOf(content);
                     // sound type 1: pick the male voice for UK / US English
-                    if (Build.VERSION.SDK_INT >= 21 && PreferencesUtil.getInstance().getSoundType(context) == 1){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && PreferencesUtil.getInstance().getSoundType(context) == 1){
 
                         // Stops at the first matching voice name. If that voice is not installed,
                         // the default voice stays.
@@ -68,7 +68,7 @@ public class TextToSpeechCNUtil {
 
                     // Up to API 21 the three-argument speak is used. Later versions pass an
                     // utterance id. QUEUE_FLUSH drops anything still queued.
-                    if (Build.VERSION.SDK_INT <= 21) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     } else {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "UniqueID");

@@ -59,7 +59,7 @@ public class TextToSpeechOtherUtil {
                     mTextToSpeech.setSpeechRate(speakingRate);
 
                     // sound type 1: pick the male voice for Japanese
-                    if (Build.VERSION.SDK_INT >= 21 && PreferencesUtil.getInstance().getSoundType(context) == 1){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && PreferencesUtil.getInstance().getSoundType(context) == 1){
 
                         // Only Japanese has a male voice override. Without that voice installed,
                         // or for other languages, the default voice stays.
@@ -98,7 +98,7 @@ public class TextToSpeechOtherUtil {
 
                     // Same split as the other players: three-argument speak up to API 21, then the
                     // call with an utterance id. QUEUE_FLUSH replaces any pending speech.
-                    if (Build.VERSION.SDK_INT <= 21) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     } else {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "UniqueID");

@@ -43,7 +43,7 @@ public class TextToSpeechUSUtil {
                     String text = String.valueOf(content);
 
                     // sound type 1: pick the male voice for UK / US English
-                    if (Build.VERSION.SDK_INT >= 21 && PreferencesUtil.getInstance().getSoundType(context) == 1){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && PreferencesUtil.getInstance().getSoundType(context) == 1){
 
                         // The loop ends at the first name match. If neither named voice is
                         // installed, the default voice stays.
@@ -62,7 +62,7 @@ public class TextToSpeechUSUtil {
 
                     // Up to API 21 the legacy speak is used. Later versions pass an utterance id.
                     // QUEUE_FLUSH drops earlier speech.
-                    if (Build.VERSION.SDK_INT <= 21) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     } else {
                         mTextToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "UniqueID");

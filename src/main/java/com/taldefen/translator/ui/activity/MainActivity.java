@@ -290,7 +290,7 @@ public class MainActivity extends BaseMainActivity {
         if (PreferencesUtil.getInstance().getCrossApplications(this)) {
             try {
                 Intent recordingService = new Intent(this, RecordingService.class);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     startForegroundService(recordingService);
                 } else {
                     startService(recordingService);
@@ -1227,7 +1227,7 @@ public class MainActivity extends BaseMainActivity {
         try {
             bluetoothManger = (BluetoothManager) getSystemService(BLUETOOTH_SERVICE);
             mBluetoothAdapter = bluetoothManger.getAdapter();
-            if (android.os.Build.VERSION.SDK_INT >= 31) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 // On API 31 and later, getName and getConnectedDevices need BLUETOOTH_CONNECT, so
                 // without it the search is skipped.
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {

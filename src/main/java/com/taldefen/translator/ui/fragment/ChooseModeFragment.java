@@ -137,7 +137,7 @@ public class ChooseModeFragment extends BottomSheetDialogFragment implements Vie
                         // From API 26 a service started this way must go through
                         // startForegroundService, and the service is then expected to call
                         // startForeground promptly.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             getActivity().startForegroundService(recordingServiceIntent);
                         } else {
                             getActivity().startService(recordingServiceIntent);

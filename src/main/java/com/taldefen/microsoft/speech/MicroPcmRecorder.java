@@ -62,7 +62,7 @@ public class MicroPcmRecorder extends Thread {
         this.mRate = rate;
         mInterval = interval;
         // Intervals outside 40..100 ms fall back to 40 ms.
-        if (interval < 40 || interval > 100) {
+        if (interval < READ_INTERVAL40MS || interval > 100) {
             mInterval = READ_INTERVAL40MS;
         }
         mReadInterval = 10; //每次中断10ms

@@ -62,7 +62,7 @@ public class LingYunAsrWebsocketUtils {
         // and socket and reconnect through the token check, because the model name is part of the
         // socket URL.
         if (mWebSocket!=null&&language_code_temp.equals(language_code)){
-            lingYunPcmRecorder = new MicroPcmRecorder(16000, 40);
+            lingYunPcmRecorder = new MicroPcmRecorder(MicroPcmRecorder.RATE16K, MicroPcmRecorder.READ_INTERVAL40MS);
             lingYunPcmRecorder.startRecording(mPcmRecordListener);
         }else{
             language_code_temp=language_code;
@@ -249,7 +249,7 @@ public class LingYunAsrWebsocketUtils {
                 }else if (recordRequested){
                     // 16000 matches the 16 kHz PCM format in the START config and the _16k model
                     // names.
-                    lingYunPcmRecorder = new MicroPcmRecorder(16000, 40);
+                    lingYunPcmRecorder = new MicroPcmRecorder(MicroPcmRecorder.RATE16K, MicroPcmRecorder.READ_INTERVAL40MS);
                     lingYunPcmRecorder.startRecording(mPcmRecordListener);
                 }
             }

@@ -387,7 +387,7 @@ public class PcmRecorder2 extends Thread {
                         Log.e("回调数据", "初始化重试10次----------------------e1:" + e);
                         count++;
                         if (count < 10) {
-                            sleep(40);
+                            sleep(READ_INTERVAL40MS);
                         } else {
                             break;
                         }
@@ -411,7 +411,7 @@ public class PcmRecorder2 extends Thread {
                         Log.e("回调数据", "录音机开启重试10次----------------------el: " + el);
                         count++;
                         if (count < 10) {
-                            sleep(40);
+                            sleep(READ_INTERVAL40MS);
                         } else {
                             Debug.LogD("recoder start failed");
                             break;

@@ -309,7 +309,7 @@ public class PcmRecorderBgLoad extends Thread {
                     } catch (Exception e) {
                         count++;
                         if (count < 10) {
-                            sleep(40);
+                            sleep(READ_INTERVAL40MS);
                         } else {
                             break;
                         }
@@ -330,7 +330,7 @@ public class PcmRecorderBgLoad extends Thread {
                     } catch (Exception el) {
                         count++;
                         if (count < 10) {
-                            sleep(40);
+                            sleep(READ_INTERVAL40MS);
                         } else {
                             Debug.LogD("recoder start failed");
                             break;

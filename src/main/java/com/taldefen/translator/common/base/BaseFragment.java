@@ -370,7 +370,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         // while starting are logged and leave mCanStartRecord unchanged.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 Log.e(TAG, "mPcmRecorder2: mCanStartRecord1:" + mPcmRecordListeners);
                 mPcmRecorder2.startRecording(mPcmRecordListeners,
                         "data/data/com.taldefen.translator/files/record_pcm/HomeTranslatePcm", "");

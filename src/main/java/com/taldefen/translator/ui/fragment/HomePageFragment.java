@@ -1320,7 +1320,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
         // or start the recorder are only logged.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 mPcmRecorder2.startRecording(mPcmRecordListener, "data/data/com.taldefen.translator/files/record_pcm/HomeTranslatePcm", "");
             } catch (Exception e) {
                 Log.e(TAG, "startRecord: e:" + e);

@@ -483,7 +483,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
         // and also after a recorder error. A start in that window does nothing.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 mPcmRecorder2.startRecording(mPcmRecordListener, "data/data/com.taldefen.translator/files/record_pcm/MeetingPcm/", AppConst.pcmPath);
             } catch (Exception e) {
                 e.printStackTrace();

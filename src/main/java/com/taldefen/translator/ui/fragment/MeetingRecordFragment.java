@@ -491,7 +491,7 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
                 filesName.add(AppConst.pcmPath);
                 iv_listening.setVisibility(View.VISIBLE);
 
-                mPcmRecorder2 = new PcmRecorder2(8000 * 2, 5 * 8);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 mPcmRecorder2.startRecording(mPcmRecordListener, "data/data/com.taldefen.translator/files/record_pcm/MeetingPcm/", AppConst.pcmPath);
             } catch (Exception e) {
                 e.printStackTrace();

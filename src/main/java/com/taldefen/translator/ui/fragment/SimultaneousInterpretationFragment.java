@@ -1182,7 +1182,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
         if (mCanStartRecord) {
             try {
                 //start recording
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 // The segment is written into the same directory that deleteCachePcm empties and
                 // PcmToWav reads from.
                 mPcmRecorder2.startRecording(mPcmRecordListener, "data/data/com.taldefen.translator/files/record_pcm/SimultaneousPcm/", AppConst.pcmPath);

@@ -959,7 +959,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         // again only in onRecordReleased.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 mPcmRecorder2.startRecording(mPcmRecordListener, "data/data/com.taldefen.translator/files/record_pcm/TranscriptionPcm","");
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1577,7 +1577,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         Log.e(TAG, "mPcmRecorder2: mCanStartRecord:" + mCanStartRecord);
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40);
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS);
                 Log.e(TAG, "mPcmRecorder2: mCanStartRecord:" + mPcmRecorder2);
 
                 // The recording directory is the same one deleteCachePcm empties in onStop.

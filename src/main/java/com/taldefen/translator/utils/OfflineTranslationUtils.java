@@ -58,12 +58,12 @@ public class OfflineTranslationUtils {
                 if (fromOcr == 2 && targetFromOcr == 3) {
                     //简体转繁体
                     Log.d(TAG, "简体转繁体: ");
-                    String s = ZHConverter.convert(original, 0);
+                    String s = ZHConverter.convert(original, ZHConverter.TRADITIONAL);
                     offlineTransListener.onSuccess(finalOriginal, s);
                 } else {
                     //繁体转简体
                     Log.d(TAG, "繁体转简体: ");
-                    String s = ZHConverter.convert(original, 1);
+                    String s = ZHConverter.convert(original, ZHConverter.SIMPLIFIED);
                     offlineTransListener.onSuccess(finalOriginal, s);
                 }
 
@@ -109,7 +109,7 @@ public class OfflineTranslationUtils {
             //粤语
             //繁体转成简体
             Log.d(TAG, "xnOffline: 先转换成简体去做翻译");
-            original = ZHConverter.convert(original, 1);
+            original = ZHConverter.convert(original, ZHConverter.SIMPLIFIED);
         }
 
         // Result 1 uses this engine unless the text is exactly one of the two listed strings.

@@ -431,7 +431,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
             // Source text is passed through ZHConverter when getOcrLanguage() returns 3, and the
             // converted text is what gets sent.
             if (fromLan.getOcrLanguage() == 3) {
-                oriGinal = ZHConverter.convert(text, 0);
+                oriGinal = ZHConverter.convert(text, ZHConverter.TRADITIONAL);
             }
             Log.e(TAG, "qsl: toTranslate original: " + oriGinal);
             Log.e(TAG, "qsl: toTranslate original: " + fromLan.getCompanyTranslateCode() + "," + toLan.getCompanyTranslateCode());

@@ -1034,10 +1034,10 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
         // When the OCR language is 3, the text is passed through `ZHConverter` before display and
         // saving.
         if (leftLanguage.getOcrLanguage() == 3) {
-            original = ZHConverter.convert(original, 0);
+            original = ZHConverter.convert(original, ZHConverter.TRADITIONAL);
         }
         if (rightLanguage.getOcrLanguage() == 3) {
-            translate = ZHConverter.convert(translate, 0);
+            translate = ZHConverter.convert(translate, ZHConverter.TRADITIONAL);
         }
 
         // `finalyResult` is set only by a type 2 translation. Each final sentence is therefore

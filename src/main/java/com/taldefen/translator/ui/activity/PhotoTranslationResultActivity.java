@@ -498,10 +498,10 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
                 String text = listOriginal.get(i);
                 if (LanguageFragment.languageBeanOcr1.getOcrLanguage() == 2 && LanguageFragment.languageBeanOcr2.getOcrLanguage() == 3) {
                     //简转繁
-                    text = ZHConverter.convert(listOriginal.get(i), 0);
+                    text = ZHConverter.convert(listOriginal.get(i), ZHConverter.TRADITIONAL);
                 } else if (LanguageFragment.languageBeanOcr1.getOcrLanguage() == 3 && LanguageFragment.languageBeanOcr2.getOcrLanguage() == 2) {
                     //繁转简
-                    text = ZHConverter.convert(listOriginal.get(i), 1);
+                    text = ZHConverter.convert(listOriginal.get(i), ZHConverter.SIMPLIFIED);
                     if (ToolsUtils.isUnknownCharacter(text)) {
                         text = listOriginal.get(i);
                     }

@@ -839,7 +839,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
             // A source language whose OCR language value is 3 has its text passed through
             // ZHConverter mode 0 before it is sent.
             if (fromLan.getOcrLanguage() == 3) {
-                original = ZHConverter.convert(original, 0);
+                original = ZHConverter.convert(original, ZHConverter.TRADITIONAL);
             }
             Log.e(TAG, "qsl: toTranslate original: " + original);
             Log.e(TAG, "qsl: toTranslate original: " + fromLan.getCompanyTranslateCode() + "," + toLan.getCompanyTranslateCode());

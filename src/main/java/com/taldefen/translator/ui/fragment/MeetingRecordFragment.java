@@ -385,7 +385,7 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
         Log.e(TAG, "listAbove.getBaiduSpeech" + LanguageFragment.languageMeeting.getBaiduSpeech());
         if (languageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
             if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {//繁体
-                content = ZHConverter.convert(content, 0);
+                content = ZHConverter.convert(content, ZHConverter.TRADITIONAL);
             }
             if (listAbove.size() > 0) {
                 Log.e(TAG, "listAbove.size" + listAbove.size());
@@ -437,7 +437,7 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
     public void onFinalIdentifyResult(String content) {
         if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
             if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {//繁体
-                content = ZHConverter.convert(content, 0);
+                content = ZHConverter.convert(content, ZHConverter.TRADITIONAL);
             }
             if (listAbove.size() > 0) {
                 SimultaneousShowBean simultaneousShowBean = listAbove.get(listAbove.size() - 1);

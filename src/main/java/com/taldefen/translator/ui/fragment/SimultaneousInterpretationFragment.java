@@ -699,7 +699,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
         // language. Left-language text goes to listBottom, right-language text to listAbove.
         if (TempResultLanguageCode.equals(LanguageFragment.languageBeanFree1.getBaiduSpeech())) {
             if (LanguageFragment.languageBeanFree1.getOcrLanguage() == 3) {
-                originalTemp = ZHConverter.convert(originalTemp, 0);
+                originalTemp = ZHConverter.convert(originalTemp, ZHConverter.TRADITIONAL);
             }
             //语言集合内,更新识别结果
             if (listBottom.size() == listAbove.size() && (listBottom.size() == 0 || listBottom.get(listBottom.size() - 1).getType() != 0)) {
@@ -739,7 +739,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
         } else if (TempResultLanguageCode.equals(LanguageFragment.languageBeanFree2.getBaiduSpeech())) {
             if (LanguageFragment.languageBeanFree2.getOcrLanguage() == 3) {
-                originalTemp = ZHConverter.convert(originalTemp, 0);
+                originalTemp = ZHConverter.convert(originalTemp, ZHConverter.TRADITIONAL);
             }
             // A new original row is opened only when both lists have the same length, so every
             // original already has its translation row in the other list, and only when the last
@@ -788,7 +788,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
     public void onFinalIdentifyResult(String languageCode, String originalFinal) {
         if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageBeanFree1.getBaiduSpeech())) {
             if (LanguageFragment.languageBeanFree1.getOcrLanguage() == 3) {
-                originalFinal = ZHConverter.convert(originalFinal, 0);
+                originalFinal = ZHConverter.convert(originalFinal, ZHConverter.TRADITIONAL);
             }
             Log.e(TAG, "isFinish2: " + isFinish);
             if (listBottom.size() > 0 && listBottom.get(listBottom.size() - 1).getType() == 0) {
@@ -817,7 +817,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
         } else if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageBeanFree2.getBaiduSpeech())) {
             Log.e(TAG, "isFinish4: " + isFinish);
             if (LanguageFragment.languageBeanFree2.getOcrLanguage() == 3) {
-                originalFinal = ZHConverter.convert(originalFinal, 0);
+                originalFinal = ZHConverter.convert(originalFinal, ZHConverter.TRADITIONAL);
             }
             if (listAbove.size() > 0 && listAbove.get(listAbove.size() - 1).getType() == 0) {
                 Log.e(TAG, "isFinish5: " + isFinish);

@@ -1072,7 +1072,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
             // When the source bean's getOcrLanguage() is 3, the text is converted with ZHConverter
             // mode 0 before it is sent.
             if (inputLanguageBean.getOcrLanguage() == 3) {
-                original = ZHConverter.convert(original, 0);
+                original = ZHConverter.convert(original, ZHConverter.TRADITIONAL);
             }
             Log.e(TAG, "qsl: toTranslate original: " + original);
 

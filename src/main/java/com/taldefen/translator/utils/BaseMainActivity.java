@@ -43,6 +43,7 @@ import com.taldefen.bin.ConfirmListener;
 import com.taldefen.bin.ToDo;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
+import com.taldefen.translator.common.Const.AppConfig;
 import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.ButtonUtilsImage;
 import com.taldefen.translator.common.utils.PreferencesUtil;
@@ -944,15 +945,15 @@ public abstract class BaseMainActivity extends AppCompatActivity {
                     Log.e("qsl", "onReceive: " + deviceClass);
                     // Only classes 1288 and 1408 post message 0 for a rescan. 1028 and every other
                     // class are only logged.
-                    if (deviceClass == 1028) {
+                    if (deviceClass == BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET) {
                         Log.e("qsl", "耳机");
-                    } else if (deviceClass == 1288) {
+                    } else if (deviceClass == AppConfig.PERIPHERAL_POINTING) {
                         Log.e("qsl", "shebei");
                         Toast.makeText(context, getApplicationContext().getString(R.string.bluetooth_connected) + device.getName(), Toast.LENGTH_SHORT).show();
                         Message msg = mHandler.obtainMessage();
                         msg.what = 0;
                         mHandler.sendMessage(msg);
-                    } else if (deviceClass == 1408) {
+                    } else if (deviceClass == AppConfig.PERIPHERAL_POINTING_T8) {
                         Log.e("qsl", "shebei");
                         Toast.makeText(context, getApplicationContext().getString(R.string.bluetooth_connected) + device.getName(), Toast.LENGTH_SHORT).show();
                         Message msg = mHandler.obtainMessage();

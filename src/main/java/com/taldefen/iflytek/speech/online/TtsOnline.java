@@ -135,7 +135,7 @@ public class TtsOnline {
             mTts = SpeechSynthesizer.createSynthesizer(mContext, mTtsInitListener);
         }
         // Must be read before setParam, which takes stream_preference from it.
-        mSharedPreferences = mContext.getSharedPreferences("com.iflytek.setting", 0);
+        mSharedPreferences = mContext.getSharedPreferences("com.iflytek.setting", Context.MODE_PRIVATE);
         setParam(audioPath);
 
         int code;

@@ -2,6 +2,7 @@ package com.taldefen.translator.datasource.remote;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.taldefen.translator.common.Const.Const;
 
 /**
  * Reads the server envelope: "code" holds the status, "result" the payload and "desc" the message.
@@ -28,15 +29,15 @@ public class BaseRemoteDataSource {
      * Only 200 counts as success; 304 and 203 are separate, named outcomes.
      */
     public boolean isSuccess(JsonObject jsonObject) {
-        return getCode(jsonObject)==200;
+        return getCode(jsonObject)==Const.RESPONSE_SUCCESS;
     }
 
     public boolean isLoginTimeOut(JsonObject jsonObject) {
-        return getCode(jsonObject)==304;
+        return getCode(jsonObject)==Const.RESPONSE_TIMEOUT;
     }
 
     public boolean isNotData(JsonObject jsonObject) {
-        return getCode(jsonObject)==203;
+        return getCode(jsonObject)==Const.RESPONSE_NOT_DATA;
     }
 
     public boolean isNotNull(JsonObject jsonObject) {

@@ -337,7 +337,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                 //对焦框绘制视图
                 mOverCameraView = new OverCameraView(this);
                 //摄像头预览视图布局
-                camera_preview_layout.addView(preview, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, -2));
+                camera_preview_layout.addView(preview, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 camera_preview_layout.addView(mOverCameraView);
                 preview.setZOrderMediaOverlay(true);
                 preview.getHolder().setFormat(PixelFormat.TRANSPARENT);

@@ -242,8 +242,7 @@ public class App extends Application {
                 // The null check avoids an unboxing failure. A value that is not a JSON boolean
                 // throws ClassCastException.
                 if (map.get("is128") != null) {
-                    Boolean is128 = (Boolean) map.get("is128");
-                    return is128;
+                    return (Boolean) map.get("is128");
                 }
                 return false;
             }
@@ -268,8 +267,7 @@ public class App extends Application {
                 if (map.get("volume") != null) {
                     // Even an integer-looking value such as 1 arrives as a Double, so this cast
                     // holds for any JSON number. The default is 0.5.
-                    Double volume = (Double) map.get("volume");
-                    return volume;
+                    return (Double) map.get("volume");
                 }
                 return 0.5;
             }
@@ -308,8 +306,7 @@ public class App extends Application {
                 Gson gson = new Gson();
                 Map<String, Object> map = gson.fromJson(configStr, HashMap.class);
                 if (map.get("isShowVirtualKey")!=null){
-                    boolean isShowVirtualKey = (Boolean) map.get("isShowVirtualKey");
-                    return isShowVirtualKey;
+                    return (Boolean) map.get("isShowVirtualKey");
                 }
             }
         }
@@ -328,8 +325,7 @@ public class App extends Application {
                 Gson gson = new Gson();
                 Map<String, Object> map = gson.fromJson(configStr, HashMap.class);
                 if (map.get("platform") != null) {
-                    String platform = (String) map.get("platform");
-                    return platform;
+                    return (String) map.get("platform");
                 }
                 return "";
             }
@@ -347,8 +343,7 @@ public class App extends Application {
                 Gson gson = new Gson();
                 Map<String, Object> map = gson.fromJson(configStr, HashMap.class);
                 if (map.get("mode") != null) {
-                    String mode = (String) map.get("mode");
-                    return mode;
+                    return (String) map.get("mode");
                 }
                 return "";
             }
@@ -369,8 +364,7 @@ public class App extends Application {
                 Gson gson = new Gson();
                 Map<String, Object> map = gson.fromJson(configStr, HashMap.class);
                 if (map.get("useXf")!=null){
-                    boolean useXf = (Boolean) map.get("useXf");
-                    return useXf;
+                    return (Boolean) map.get("useXf");
                 }
             }
         }

@@ -35,7 +35,6 @@ public class LanguageUtils {
      */
     public static String getLanguageOnlineString(int languageType) {
 
-        String textCurrentLanguage = LanguageEnumUtils.getLanguage(languageType);
-        return textCurrentLanguage;
+        return LanguageEnumUtils.getLanguage(languageType);
     }
 }

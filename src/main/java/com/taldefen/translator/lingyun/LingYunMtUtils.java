@@ -69,9 +69,8 @@ public class LingYunMtUtils {
         mcontext = context;
 
         mtext = text;
-        boolean action = xiaoniuToproperty(language_u, language_t);
 
-        if (action) {
+        if (xiaoniuToproperty(language_u, language_t)) {
             isLingYunLife();
         } else {
             if (mmtResultListener != null) {

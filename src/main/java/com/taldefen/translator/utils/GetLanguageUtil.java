@@ -36,9 +36,8 @@ public class GetLanguageUtil {
         OkHttpClient client = new OkHttpClient();
         // The same code is sent both as the sysLang query parameter and as the Accept-Lang header.
         String code = getLocalCodeBySystemLanguage();
-        String urlStr = AppConst.translate_Language_urlStr;
         // 构建要请求的URL
-        String url = urlStr + "?sysLang=" + code + "&sysType=android";
+        String url = AppConst.translate_Language_urlStr + "?sysLang=" + code + "&sysType=android";
 
         // 构建请求
         Request request = new Request.Builder()

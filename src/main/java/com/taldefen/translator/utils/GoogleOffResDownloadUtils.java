@@ -263,8 +263,7 @@ public class GoogleOffResDownloadUtils {
                 Log.d(TAG, "unzipFiles: 先删除原本文件夹中的内容");
                 Thread.sleep(1000);
                 if (!mlkitDir.exists()) {
-                    boolean mkdirs = mlkitDir.mkdirs();
-                    if (mkdirs) {
+                    if (mlkitDir.mkdirs()) {
                         Log.d(TAG, "unzipFiles: 创建文件开始解压");
                         initTimer();
                         ZipUtils.unzipFile(Environment.getExternalStorageDirectory() + "/yyttranslate.zip", mlkitPath);
@@ -311,8 +310,7 @@ public class GoogleOffResDownloadUtils {
                 Log.d(TAG, "unzipFiles: 先删除原本文件夹中的内容");
                 Thread.sleep(1000);
                 if (!mlkitDir.exists()) {
-                    boolean mkdirs = mlkitDir.mkdirs();
-                    if (mkdirs) {
+                    if (mlkitDir.mkdirs()) {
                         Log.d(TAG, "unzipFiles: 创建文件开始解压");
                         initTimer();
                         ZipUtils.unzipFile(Environment.getExternalStorageDirectory() + "/yyttranslate.zip", mlkitPath);

@@ -58,13 +58,11 @@ public class OfflineTranslationUtils {
                 if (fromOcr == 2 && targetFromOcr == 3) {
                     //简体转繁体
                     Log.d(TAG, "简体转繁体: ");
-                    String s = ZHConverter.convert(original, ZHConverter.TRADITIONAL);
-                    offlineTransListener.onSuccess(finalOriginal, s);
+                    offlineTransListener.onSuccess(finalOriginal, ZHConverter.convert(original, ZHConverter.TRADITIONAL));
                 } else {
                     //繁体转简体
                     Log.d(TAG, "繁体转简体: ");
-                    String s = ZHConverter.convert(original, ZHConverter.SIMPLIFIED);
-                    offlineTransListener.onSuccess(finalOriginal, s);
+                    offlineTransListener.onSuccess(finalOriginal, ZHConverter.convert(original, ZHConverter.SIMPLIFIED));
                 }
 
             } else {

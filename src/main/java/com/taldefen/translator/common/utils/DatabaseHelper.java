@@ -44,8 +44,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
                 f.mkdir();
             }
             if(pathFile.exists()){
-                SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
-                return database;
+                return SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
             }else{
                 pathFile = new File(pathFile.getPath());
                 try {
@@ -54,8 +53,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
                     if(!pathFile.createNewFile()){
                         return null;
                     }
-                    SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
-                    return database;
+                    return SQLiteDatabase.openOrCreateDatabase(pathFile.getPath(), null);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -67,13 +65,11 @@ public class DatabaseHelper extends SQLiteOpenHelper{
     }
 
     public static SQLiteDatabase dictionaryInit(){
-        SQLiteDatabase database = openDatabase("dictionary.db");
-        return database;
+        return openDatabase("dictionary.db");
     }
 
     public static SQLiteDatabase zhjpInit(){
-        SQLiteDatabase database = openDatabase("zh_ja.db");
-        return database;
+        return openDatabase("zh_ja.db");
     }
 
 
@@ -101,37 +97,31 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 
     //新汉字典
     public static SQLiteDatabase xhzdInit(){
-        SQLiteDatabase database = openDatabase("xhzd.db");
-        return database;
+        return openDatabase("xhzd.db");
     }
 
     //单词信息
     public static SQLiteDatabase wordinfoInit(){
-        SQLiteDatabase database = openDatabase("wordinfo.db");
-        return database;
+        return openDatabase("wordinfo.db");
     }
 
     public static SQLiteDatabase ItZhInit(){
-        SQLiteDatabase database = openDatabase("it_cn.db");
-        return database;
+        return openDatabase("it_cn.db");
     }
 
     public static SQLiteDatabase ItEnInit(){
-        SQLiteDatabase database = openDatabase("it_en.db");
-        return database;
+        return openDatabase("it_en.db");
     }
 
     public static SQLiteDatabase EnFrInit(){
-        SQLiteDatabase database = openDatabase("en_fr.db");
-        return database;
+        return openDatabase("en_fr.db");
     }
 
     /**
      * dbName is a file name resolved inside the databases directory.
      */
     public static SQLiteDatabase databaseInit(String dbName){
-        SQLiteDatabase database = openDatabase(dbName);
-        return database;
+        return openDatabase(dbName);
     }
 
     @Override

@@ -137,8 +137,7 @@ public class DatabaseManager {
     private static String[] contentSplitArray(String content, String str) {
         // Unlike contentSplit, this does not catch exceptions, so a null content throws to the
         // caller.
-        String[] strings = content.split(str);
-        return strings;
+        return content.split(str);
     }
 
     /**

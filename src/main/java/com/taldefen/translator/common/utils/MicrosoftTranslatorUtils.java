@@ -56,8 +56,7 @@ public class MicrosoftTranslatorUtils {
                 .addHeader("Content-type", "application/json")
                 .build();
         Response response = client.newCall(request).execute();
-        String json = response.body().string();
-        return json;
+        return response.body().string();
     }
 
     /**

@@ -251,8 +251,7 @@ public class PreferencesUtil {
      * returns.
      */
     private SharedPreferences getDefaultPreferences(Context context, String id) {
-        SharedPreferences preferences = context.getSharedPreferences(id, Context.MODE_PRIVATE);
-        return preferences;
+        return context.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
 
@@ -1905,8 +1904,7 @@ public class PreferencesUtil {
         }.getType();
         // With nothing stored, the default "" reaches Gson, which returns null for empty input.
         // Callers get null rather than an empty list.
-        ArrayList<DevicesBean> list = gson.fromJson(getDefaultPreferences(context, "pref_devices_list_id").getString("pref_devices_list_id_key", ""), type);
-        return list;
+        return gson.fromJson(getDefaultPreferences(context, "pref_devices_list_id").getString("pref_devices_list_id_key", ""), type);
     }
 
     /**
@@ -1997,8 +1995,7 @@ public class PreferencesUtil {
         String value = getDefaultPreferences(context, "pref_exchange_rate_source_currency_id").getString("pref_exchange_rate_source_currency_id_key", "");
         // fastjson returns null for the empty default, so this returns null when no source
         // currency was ever saved.
-        CurrencyBean currencyBean = JSONObject.parseObject(value, CurrencyBean.class);
-        return currencyBean;
+        return JSONObject.parseObject(value, CurrencyBean.class);
     }
 
     /**
@@ -2012,8 +2009,7 @@ public class PreferencesUtil {
     public CurrencyBean getExchangeRateTargetCurrency(Context context) {
         String value = getDefaultPreferences(context, "pref_exchange_rate_target_currency_id").getString("pref_exchange_rate_target_currency_id_key", "");
         // Same rule as the source currency: null until a target currency is stored.
-        CurrencyBean currencyBean = JSONObject.parseObject(value, CurrencyBean.class);
-        return currencyBean;
+        return JSONObject.parseObject(value, CurrencyBean.class);
     }
 
     /**
@@ -2030,8 +2026,7 @@ public class PreferencesUtil {
         // With no saved value, the JSON from getDefaultGoogleOffResInfo is parsed instead. The
         // result is therefore a populated bean rather than null on first use.
         String value = getDefaultPreferences(context, "pref_google_off_res_download_info_id").getString("pref_google_off_res_download_info_id_key", getDefaultGoogleOffResInfo());
-        GoogleOffResDowInfoBean googleOffResDowInfoBean = JSONObject.parseObject(value, GoogleOffResDowInfoBean.class);
-        return googleOffResDowInfoBean;
+        return JSONObject.parseObject(value, GoogleOffResDowInfoBean.class);
     }
 
     /**

@@ -211,9 +211,8 @@ public class TranslationXF {
 
 
                             String finalFrom = "cn";
-                            String finalTo = to;
 
-                            final String finalBody2 = buildHttpBodyZhEn(finalResult, finalFrom, finalTo);
+                            final String finalBody2 = buildHttpBodyZhEn(finalResult, finalFrom, to);
                             final Map<String, String> finalHeader2 = buildHttpHeader(finalBody2);
 
                             Map result2 = HttpUtil.doPost2(WebITS_URL, finalHeader2, finalBody2);

@@ -858,16 +858,14 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
         if (languageBeanLeft != null && languageBeanLeft.size() != 0) {
             LanguageActivityV.languageBeanFree1 = languageBeanLeft.get(0);
         } else {
-            LanguageBean languageBean = GetDefaultLanguageUtils.getSimplifiedChinese();
-            LanguageActivityV.languageBeanFree1 = languageBean;
+            LanguageActivityV.languageBeanFree1 = GetDefaultLanguageUtils.getSimplifiedChinese();
         }
 
         ArrayList<LanguageBean> languageBeanRight = PreferencesUtil.getInstance().getFreeTranslationRight(this);
         if (languageBeanRight != null && languageBeanRight.size() != 0) {
             LanguageActivityV.languageBeanFree2 = languageBeanRight.get(0);
         } else {
-            LanguageBean languageBean = GetDefaultLanguageUtils.getEnglishUSA();
-            LanguageActivityV.languageBeanFree2 = languageBean;
+            LanguageActivityV.languageBeanFree2 = GetDefaultLanguageUtils.getEnglishUSA();
         }
 
         setLanguageData();

@@ -538,8 +538,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
         String language = Locale.getDefault().getLanguage();
         Calendar calendar = Calendar.getInstance();
         String dateTimeString;
-        boolean bool = DateFormat.is24HourFormat(MainActivity_common.this);
-        if (bool) {
+        if (DateFormat.is24HourFormat(MainActivity_common.this)) {
             dateTimeString = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
         } else {
             dateTimeString = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(calendar.getTime());
@@ -900,10 +899,9 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
             if (!isAgaincopy) {
                 isAgaincopy = true;
                 //判断assert路径下文件是否存在
-                boolean b = OtherUtils.booleanAgainCopy(getApplicationContext(), true);
                 // The first call's result decides whether the loading dialog is shown. A false
                 // result from the second call shows the decompression failure toast.
-                if (b) {
+                if (OtherUtils.booleanAgainCopy(getApplicationContext(), true)) {
                     againShowDialog();
                     boolean unZipAfterDownload = OtherUtils.booleanAgainCopy(getApplicationContext(), false);
                     if (!unZipAfterDownload) {
@@ -987,8 +985,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
         timerWifi.schedule(new TimerTask() {
             public void run() {
                 runOnUiThread(() -> {
-                    boolean mode = NetworkUtils.IsairModeOn(getApplicationContext());
-                    if (mode) {
+                    if (NetworkUtils.IsairModeOn(getApplicationContext())) {
                         if (flight_mode_image.getVisibility() == View.GONE) {
                             flight_mode_image.setVisibility(View.VISIBLE);
                         }
@@ -1216,9 +1213,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 // is only logged.
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     StatFs statFs = new StatFs(StorageUtils.getStoragePath(MainActivity_common.this,false));
-                    long Total = statFs.getAvailableBytes();
-
-                    Log.e("clearPack: ", "11111111：" + Total);
+                    Log.e("clearPack: ", "11111111：" + statFs.getAvailableBytes());
                     downFile(appUrl);
                 } else {
                     Toast.makeText(MainActivity_common.this, getResources().getString(R.string.upgrade_failure), Toast.LENGTH_SHORT).show();

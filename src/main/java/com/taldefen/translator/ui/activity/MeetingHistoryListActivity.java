@@ -342,8 +342,7 @@ public class MeetingHistoryListActivity extends BaseActivity implements View.OnC
     public void onDestroy() {
         super.onDestroy();
         Intent intent = new Intent();
-        String text = "123";
-        intent.putExtra("123", text);
+        intent.putExtra("123", "123");
         setResult(123, intent);
     }
 }

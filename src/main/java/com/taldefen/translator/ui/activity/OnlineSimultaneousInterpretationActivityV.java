@@ -758,8 +758,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             iv_start_end_gif.setVisibility(View.VISIBLE);
             resetParameters();
         });
-        LanguageBean language = fromLan;
-        OnlineSpeechRecognitionUtils.getInstance().startSpeech(this, language, true, "", speechListener);
+        OnlineSpeechRecognitionUtils.getInstance().startSpeech(this, fromLan, true, "", speechListener);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
@@ -1007,8 +1006,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
 
     private void onLineTts(String text) {
         // TTS always speaks in the current target language.
-        LanguageBean languageBean = toLan;
-        OnlineTTSUtils.getInstance().startOnlineTTS(this,text,languageBean,onlineTTSListener);
+        OnlineTTSUtils.getInstance().startOnlineTTS(this,text,toLan,onlineTTSListener);
     }
 
     private final OnlineTTSUtils.OnlineTTSListener onlineTTSListener = new OnlineTTSUtils.OnlineTTSListener() {

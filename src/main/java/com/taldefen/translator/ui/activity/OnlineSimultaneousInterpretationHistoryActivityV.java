@@ -117,8 +117,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
 
                         // In multi mode a tap only flips that row's check and rebinds that one
                         // row; otherwise it opens the record.
-                        boolean point=onlineSimultaneousListBeanList.get(position).isCheck();
-                        onlineSimultaneousListBeanList.get(position).setCheck(!point);
+                        onlineSimultaneousListBeanList.get(position).setCheck(!onlineSimultaneousListBeanList.get(position).isCheck());
                         onlineSimultaneousListAdapterH.notifyItemChanged(position);
                     }else{
                         showContent(onlineSimultaneousListBeanList.get(position));

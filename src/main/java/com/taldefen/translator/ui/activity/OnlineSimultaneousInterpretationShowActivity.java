@@ -607,8 +607,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
                 TtsOnline.voicer = languageBeanTmp.getXunfeiVoice();
                 Log.e("讯飞播放", "languageBeanTmp.getXunfeiVoice()：" + languageBeanTmp.getXunfeiVoice());
                 TtsOnline.getInstance(this).stopSpeaking();
-                final String finalText = text;
-                TtsOnline.getInstance(this).playTts(finalText, new TtsOnline.XunFeiTtsListener() {
+                TtsOnline.getInstance(this).playTts(text, new TtsOnline.XunFeiTtsListener() {
                     @Override
                     public void setResult(boolean isSuccess) {
 
@@ -669,9 +668,7 @@ public class OnlineSimultaneousInterpretationShowActivity extends BaseActivity i
             return;
         }
         isgogle_api = false;
-        String mString = curTranslate;
-
-        final String TTS_FILE_name = MD5Util.getMd5Value(mString + languageBeanTmp.getLanguageName2());
+        final String TTS_FILE_name = MD5Util.getMd5Value(curTranslate + languageBeanTmp.getLanguageName2());
         File file = new File(AppConst.tts_mircrosoft_path);
         if (!file.exists()) {
             file.mkdirs();

@@ -704,8 +704,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
             try {
                 if (mCamera == null)return;
                 try {
-                    boolean isZoom1 = mCamera.getParameters().isSmoothZoomSupported(); // 检查平滑缩放是否支持
-                    if (isZoom1) {
+                    if (mCamera.getParameters().isSmoothZoomSupported()) { // 检查平滑缩放是否支持
                         Log.i("聚焦开始", "支持变焦");
                     } else {
                         Log.i("聚焦开始", "不支持变焦");

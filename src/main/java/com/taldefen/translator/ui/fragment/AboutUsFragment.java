@@ -254,8 +254,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                 // is only logged and is never compared with the APK size.
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     StatFs statFs = new StatFs(StorageUtils.getStoragePath(getContext(), false));
-                    long blockSizeLong = statFs.getAvailableBytes();
-                    Log.e("clearPack: ","11111111："+blockSizeLong);
+                    Log.e("clearPack: ","11111111："+statFs.getAvailableBytes());
                     downFile(appUrl);
                 } else {
                     Toast.makeText(getContext(), getResources().getString(R.string.upgrade_failure), Toast.LENGTH_SHORT).show();

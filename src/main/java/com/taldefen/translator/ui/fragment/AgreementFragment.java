@@ -49,8 +49,7 @@ public class AgreementFragment extends BaseFragment<UserContract.UserView, UserP
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
-        String url = AppConst.USER_AGREEMENT;
-        webView.loadUrl(AppConst.address(url));
+        webView.loadUrl(AppConst.address(AppConst.USER_AGREEMENT));
     }
     @Override
     public void onClick(View view) {

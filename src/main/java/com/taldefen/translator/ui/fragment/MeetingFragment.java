@@ -147,8 +147,7 @@ public class MeetingFragment extends BaseFragment implements View.OnClickListene
                 Log.d(TAG, "文件名称: " + name);
                 File target = new File("data/data/com.taldefen.translator/files/meeting/Meeting_content" + File.separator + name);
                 File wavTarget = new File("data/data/com.taldefen.translator/files/meeting/MeetingRecord" + File.separator + name + ".wav");
-                boolean exists = wavTarget.exists();
-                if (exists) {
+                if (wavTarget.exists()) {
                     String jsonStr = ActivateCodeUtils.FileToString("data/data/com.taldefen.translator/files/meeting/Meeting_content" + File.separator + name);
                     // Only the first bean's save time is used. Files whose array parses to null or
                     // empty are skipped.

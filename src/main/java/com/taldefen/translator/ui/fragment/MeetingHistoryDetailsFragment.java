@@ -111,10 +111,8 @@ public class MeetingHistoryDetailsFragment extends BaseFragment implements View.
     }
 
     private void initView(View view) {
-        TextView tv_language_left = (TextView) view.findViewById(R.id.tv_language_left);
-        this.tvLanguageLeft = tv_language_left;
-        TextView tv_language_right = (TextView) view.findViewById(R.id.tv_language_right);
-        this.tvLanguageRight = tv_language_right;
+        this.tvLanguageLeft = (TextView) view.findViewById(R.id.tv_language_left);
+        this.tvLanguageRight = (TextView) view.findViewById(R.id.tv_language_right);
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_back);
         this.iv_back = imageView;
         imageView.setOnClickListener(this);
@@ -179,8 +177,7 @@ public class MeetingHistoryDetailsFragment extends BaseFragment implements View.
         if (freeTranslationShowBeans != null && freeTranslationShowBeans.size() > 0) {
 
             // The left language is taken from the first entry only.
-            String str = GetDefaultLanguageUtils.getDefaultLanguageName((freeTranslationShowBeans.get(0).getLanguageLeft()));
-            tvLanguageLeft.setText(str);
+            tvLanguageLeft.setText(GetDefaultLanguageUtils.getDefaultLanguageName(freeTranslationShowBeans.get(0).getLanguageLeft()));
             for (int i = 0; i < freeTranslationShowBeans.size(); i++) {
                 MeetingHistoryDetailsBean meetingHistoryDetailsBean = new MeetingHistoryDetailsBean();
                 meetingHistoryDetailsBean.setMeeting_text(freeTranslationShowBeans.get(i).getContent());

@@ -379,8 +379,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
         if (tv_language == null) {
             return;
         }
-        String s = GetDefaultLanguageUtils.getDefaultLanguageName(LanguageFragment.languageMeeting);
-        tv_language.setText(s);
+        tv_language.setText(GetDefaultLanguageUtils.getDefaultLanguageName(LanguageFragment.languageMeeting));
     }
 
     /**
@@ -395,8 +394,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
 
             if (code.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
                 if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {
-                    String cc = ZHConverter.convert(result, ZHConverter.TRADITIONAL);
-                    result = cc;
+                    result = ZHConverter.convert(result, ZHConverter.TRADITIONAL);
                 }
                 // Type 0 marks an item still in progress and type 1 a finished one. A new item is
                 // added only when the list is empty or the last item is finished; otherwise the
@@ -447,8 +445,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
         // finished and tagged with the meeting language.
         if (TempResultLanguageCode != null && TempResultLanguageCode.equals(LanguageFragment.languageMeeting.getBaiduSpeech())) {
             if (LanguageFragment.languageMeeting.getOcrLanguage() == 3) {
-                String cc = ZHConverter.convert(result, ZHConverter.TRADITIONAL);
-                result = cc;
+                result = ZHConverter.convert(result, ZHConverter.TRADITIONAL);
             }
             Log.e(TAG, "isFinish2: " + isFinish);
             if (listAbove.size() > 0) {
@@ -643,8 +640,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
                 } else {
                     String filePathName = recordPath + textFileName + ".wav";
 
-                    boolean exists = new File(filePathName).exists();
-                    if (exists) {//如果文件名已存在
+                    if (new File(filePathName).exists()) {//如果文件名已存在
                         ToastUtilOnly.showToast(requireContext(), getResources().getString(R.string.file_name_exit));
                     } else {
                         // This runs on the UI thread, so the WAV merge and content write in

@@ -10,7 +10,7 @@ import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.ui.fragment.AboutUsFragment;
 
 public class AboutUsActivity extends AppCompatActivity {
-    private AboutUsFragment mAFragment;
+    private AboutUsFragment mAboutUsFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -27,13 +27,13 @@ public class AboutUsActivity extends AppCompatActivity {
      */
     private void initView() {
         // 加载当前Fragment
-        mAFragment = (AboutUsFragment) getSupportFragmentManager()
+        mAboutUsFragment = (AboutUsFragment) getSupportFragmentManager()
                 .findFragmentByTag(AboutUsFragment.class.getSimpleName());
-        if (null == mAFragment){
-            mAFragment = new AboutUsFragment();
+        if (null == mAboutUsFragment){
+            mAboutUsFragment = new AboutUsFragment();
         }
         ActivityUtil.addFragmentToActivity(getSupportFragmentManager(),
-                mAFragment, R.id.fl_container, AboutUsFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+                mAboutUsFragment, R.id.fl_container, AboutUsFragment.class.getSimpleName());
+        mCurrentFragment = mAboutUsFragment;
     }
 }

@@ -10,7 +10,7 @@ import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.ui.fragment.AgreementFragment;
 
 public class AgreementActivity extends AppCompatActivity {
-    private AgreementFragment mAFragment;
+    private AgreementFragment mAgreementFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -27,13 +27,13 @@ public class AgreementActivity extends AppCompatActivity {
      */
     private void initView() {
         // 加载当前Fragment
-        mAFragment = (AgreementFragment) getSupportFragmentManager()
+        mAgreementFragment = (AgreementFragment) getSupportFragmentManager()
                 .findFragmentByTag(AgreementFragment.class.getSimpleName());
-        if (null == mAFragment){
-            mAFragment = new AgreementFragment();
+        if (null == mAgreementFragment){
+            mAgreementFragment = new AgreementFragment();
         }
         ActivityUtil.addFragmentToActivity(getSupportFragmentManager(),
-                mAFragment, R.id.fl_container, AgreementFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+                mAgreementFragment, R.id.fl_container, AgreementFragment.class.getSimpleName());
+        mCurrentFragment = mAgreementFragment;
     }
 }

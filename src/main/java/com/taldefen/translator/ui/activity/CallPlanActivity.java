@@ -10,7 +10,7 @@ import com.taldefen.translator.ui.fragment.CallPlanFragment;
 import com.taldefen.translator.utils.BaseActivity;
 
 public class CallPlanActivity extends BaseActivity {
-    private CallPlanFragment mAFragment;
+    private CallPlanFragment mCallPlanFragment;
     private Fragment mCurrentFragment;
 
     private int deviceId, surplusNumber;
@@ -25,14 +25,14 @@ public class CallPlanActivity extends BaseActivity {
     private void initView() {
 
         // Reuse the fragment if it is already attached
-        mAFragment = (CallPlanFragment) getSupportFragmentManager().findFragmentByTag(CallPlanFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new CallPlanFragment();
+        mCallPlanFragment = (CallPlanFragment) getSupportFragmentManager().findFragmentByTag(CallPlanFragment.class.getSimpleName());
+        if (mCallPlanFragment == null) {
+            mCallPlanFragment = new CallPlanFragment();
         }
         // This tag must match the one used in the lookup above. Otherwise a restored fragment is
         // never found and a new instance is created each time.
-        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment, R.id.fl_container, CallPlanFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mCallPlanFragment, R.id.fl_container, CallPlanFragment.class.getSimpleName());
+        mCurrentFragment = mCallPlanFragment;
 
     }
 }

@@ -112,11 +112,11 @@ public class MainActivity extends BaseMainActivity {
     MainBottomNavigation bottom_navigation_view;
     private Dialog authorizationDialog;
     private long mCurrentTimeMillis;
-    private HomePageFragment mAFragment;
-    private TransctiptionTranslatorFragment mBFragment;
-    private SimultaneousInterpretationFragment mCFragment;
-    private VideoCallFragment mDFragment;
-    private UserFragment mEFragment;
+    private HomePageFragment mHomePageFragment;
+    private TransctiptionTranslatorFragment mTranscriptionFragment;
+    private SimultaneousInterpretationFragment mSimultaneousFragment;
+    private VideoCallFragment mVideoCallFragment;
+    private UserFragment mUserFragment;
     private MeetingMinutesFragment mMeetingMinutesFragment;
     private Fragment mCurrentFragment;
     private BluetoothGatt bluetoothGatt;
@@ -579,20 +579,20 @@ public class MainActivity extends BaseMainActivity {
     private void initBottomNavigationView() {
         // Looking up by tag reuses a fragment restored after recreation instead of creating a
         // second one.
-        mAFragment = (HomePageFragment) getSupportFragmentManager().findFragmentByTag(HomePageFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new HomePageFragment();
+        mHomePageFragment = (HomePageFragment) getSupportFragmentManager().findFragmentByTag(HomePageFragment.class.getSimpleName());
+        if (mHomePageFragment == null) {
+            mHomePageFragment = new HomePageFragment();
             // Only a freshly created home fragment gets the type argument and starts the device
             // lookup. A fragment restored by tag keeps its old arguments.
             if (type == 2) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", type);
-                mAFragment.setArguments(bundle);
+                mHomePageFragment.setArguments(bundle);
                 bluetoothDeviceInfo();
             }
         }
-        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mHomePageFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
+        mCurrentFragment = mHomePageFragment;
         bottom_navigation_view.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
@@ -622,16 +622,16 @@ public class MainActivity extends BaseMainActivity {
                 return false;
             }
         }
-        mAFragment = (HomePageFragment) getSupportFragmentManager().findFragmentByTag(HomePageFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new HomePageFragment();
+        mHomePageFragment = (HomePageFragment) getSupportFragmentManager().findFragmentByTag(HomePageFragment.class.getSimpleName());
+        if (mHomePageFragment == null) {
+            mHomePageFragment = new HomePageFragment();
         }
         if (mCurrentFragment == null) {
-            ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
+            ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mHomePageFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
         } else {
-            ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mAFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
+            ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mHomePageFragment, R.id.fl_container, HomePageFragment.class.getSimpleName());
         }
-        mCurrentFragment = mAFragment;
+        mCurrentFragment = mHomePageFragment;
         // pageEncoding records the feature page last opened: 0 for home and user, 1 for
         // transcription, 2 for video call, 3 for meeting minutes.
         pageEncoding = 0;
@@ -646,16 +646,16 @@ public class MainActivity extends BaseMainActivity {
                 return false;
             }
         }
-        mEFragment = (UserFragment) getSupportFragmentManager().findFragmentByTag(UserFragment.class.getSimpleName());
-        if (mEFragment == null) {
-            mEFragment = new UserFragment();
+        mUserFragment = (UserFragment) getSupportFragmentManager().findFragmentByTag(UserFragment.class.getSimpleName());
+        if (mUserFragment == null) {
+            mUserFragment = new UserFragment();
         }
         if (mCurrentFragment == null) {
-            ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mEFragment, R.id.fl_container, UserFragment.class.getSimpleName());
+            ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mUserFragment, R.id.fl_container, UserFragment.class.getSimpleName());
         } else {
-            ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mEFragment, R.id.fl_container, UserFragment.class.getSimpleName());
+            ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mUserFragment, R.id.fl_container, UserFragment.class.getSimpleName());
         }
-        mCurrentFragment = mEFragment;
+        mCurrentFragment = mUserFragment;
         pageEncoding = 0;
         return true;
     }
@@ -663,12 +663,12 @@ public class MainActivity extends BaseMainActivity {
     public boolean selectTransctiptionTranslator() {
         bottom_navigation_view.setVisibility(View.VISIBLE);
         closeLanguageFragment();
-        mBFragment = (TransctiptionTranslatorFragment) getSupportFragmentManager().findFragmentByTag(TransctiptionTranslatorFragment.class.getSimpleName());
-        if (mBFragment == null) {
-            mBFragment = new TransctiptionTranslatorFragment();
+        mTranscriptionFragment = (TransctiptionTranslatorFragment) getSupportFragmentManager().findFragmentByTag(TransctiptionTranslatorFragment.class.getSimpleName());
+        if (mTranscriptionFragment == null) {
+            mTranscriptionFragment = new TransctiptionTranslatorFragment();
         }
-        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mBFragment, R.id.fl_container, TransctiptionTranslatorFragment.class.getSimpleName());
-        mCurrentFragment = mBFragment;
+        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mTranscriptionFragment, R.id.fl_container, TransctiptionTranslatorFragment.class.getSimpleName());
+        mCurrentFragment = mTranscriptionFragment;
         pageEncoding = 1;
         return true;
     }
@@ -681,30 +681,30 @@ public class MainActivity extends BaseMainActivity {
     public boolean selectSimultaneousInterpretation() {
         bottom_navigation_view.setVisibility(View.GONE);
         closeLanguageFragment();
-        mCFragment = (SimultaneousInterpretationFragment) getSupportFragmentManager().findFragmentByTag(SimultaneousInterpretationFragment.class.getSimpleName());
-        if (mCFragment == null) {
-            mCFragment = new SimultaneousInterpretationFragment();
+        mSimultaneousFragment = (SimultaneousInterpretationFragment) getSupportFragmentManager().findFragmentByTag(SimultaneousInterpretationFragment.class.getSimpleName());
+        if (mSimultaneousFragment == null) {
+            mSimultaneousFragment = new SimultaneousInterpretationFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("pageEncoding", pageEncoding);
-            mCFragment.setArguments(bundle);
+            mSimultaneousFragment.setArguments(bundle);
 
         } else {
-            mCFragment.updatePageEncoding(pageEncoding);
+            mSimultaneousFragment.updatePageEncoding(pageEncoding);
         }
-        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mCFragment, R.id.fl_container, SimultaneousInterpretationFragment.class.getSimpleName());
-        mCurrentFragment = mCFragment;
+        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mSimultaneousFragment, R.id.fl_container, SimultaneousInterpretationFragment.class.getSimpleName());
+        mCurrentFragment = mSimultaneousFragment;
         return true;
     }
 
     public boolean selectVideoCall() {
         bottom_navigation_view.setVisibility(View.VISIBLE);
         closeLanguageFragment();
-        mDFragment = (VideoCallFragment) getSupportFragmentManager().findFragmentByTag(VideoCallFragment.class.getSimpleName());
-        if (mDFragment == null) {
-            mDFragment = new VideoCallFragment();
+        mVideoCallFragment = (VideoCallFragment) getSupportFragmentManager().findFragmentByTag(VideoCallFragment.class.getSimpleName());
+        if (mVideoCallFragment == null) {
+            mVideoCallFragment = new VideoCallFragment();
         }
-        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mDFragment, R.id.fl_container, VideoCallFragment.class.getSimpleName());
-        mCurrentFragment = mDFragment;
+        ActivityUtil.switchFragmentOnActivity(getSupportFragmentManager(), mCurrentFragment, mVideoCallFragment, R.id.fl_container, VideoCallFragment.class.getSimpleName());
+        mCurrentFragment = mVideoCallFragment;
         pageEncoding = 2;
         return true;
     }
@@ -765,8 +765,8 @@ public class MainActivity extends BaseMainActivity {
                 Log.e(TAG, "LanguageFragment:" + "LanguageFragment ");
                 fragmentManager.popBackStack();
             } else {
-                if (mCFragment != null && mCFragment.isAdded() && mCFragment.isVisible()) {
-                    mCFragment.handleBackPress();
+                if (mSimultaneousFragment != null && mSimultaneousFragment.isAdded() && mSimultaneousFragment.isVisible()) {
+                    mSimultaneousFragment.handleBackPress();
                 } else if (mMeetingMinutesFragment != null && mMeetingMinutesFragment.isAdded() && mMeetingMinutesFragment.isVisible()) {
                     mMeetingMinutesFragment.handleBackPress();
                 } else {

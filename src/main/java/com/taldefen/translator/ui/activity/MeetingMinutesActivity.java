@@ -16,7 +16,7 @@ import com.taldefen.translator.ui.fragment.MeetingRecordFragment;
 import com.taldefen.translator.utils.BaseActivity;
 
 public class MeetingMinutesActivity extends BaseActivity {
-    private MeetingFragment mAFragment;
+    private MeetingFragment mMeetingFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -29,15 +29,15 @@ public class MeetingMinutesActivity extends BaseActivity {
     private void initView() {
         // After recreation the FragmentManager may already hold the fragment under its simple
         // class name. Reusing it avoids adding a second copy.
-        mAFragment = (MeetingFragment) getSupportFragmentManager().findFragmentByTag(MeetingFragment.class.getSimpleName());
+        mMeetingFragment = (MeetingFragment) getSupportFragmentManager().findFragmentByTag(MeetingFragment.class.getSimpleName());
 
-        if (mAFragment == null) {
-            mAFragment = new MeetingFragment();
+        if (mMeetingFragment == null) {
+            mMeetingFragment = new MeetingFragment();
         }
 
         ActivityUtil.addFragmentToActivity(getSupportFragmentManager(),
-                mAFragment, R.id.fl_container, MeetingFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+                mMeetingFragment, R.id.fl_container, MeetingFragment.class.getSimpleName());
+        mCurrentFragment = mMeetingFragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.taldefen.translator.utils.BaseActivity;
  */
 
 public class OrderDetailsActivity extends BaseActivity {
-    private OrderDetailsFragment mAFragment;
+    private OrderDetailsFragment mOrderDetailsFragment;
     private Fragment mCurrentFragment;
     private String subscribeId, paymentState, subscribedAt, packageName, subscribeNumber,
             decimalPaymentAmount, integerPaymentAmount;
@@ -44,9 +44,9 @@ public class OrderDetailsActivity extends BaseActivity {
     private void initView() {
         // After recreation the existing fragment is found by tag and keeps its earlier arguments,
         // so they are not rebuilt. This tag must match the one passed to addFragmentToActivity.
-        mAFragment = (OrderDetailsFragment) getSupportFragmentManager().findFragmentByTag(OrderDetailsFragment.class.getSimpleName());
-        if (null == mAFragment) {
-            mAFragment = new OrderDetailsFragment();
+        mOrderDetailsFragment = (OrderDetailsFragment) getSupportFragmentManager().findFragmentByTag(OrderDetailsFragment.class.getSimpleName());
+        if (null == mOrderDetailsFragment) {
+            mOrderDetailsFragment = new OrderDetailsFragment();
             Bundle savedData = new Bundle();
             savedData.putString("subscribeId", subscribeId);
             savedData.putString("paymentState", paymentState);
@@ -55,10 +55,10 @@ public class OrderDetailsActivity extends BaseActivity {
             savedData.putString("subscribeNumber", subscribeNumber);
             savedData.putString("decimalPaymentAmount", decimalPaymentAmount);
             savedData.putString("integerPaymentAmount", integerPaymentAmount);
-            mAFragment.setArguments(savedData);
+            mOrderDetailsFragment.setArguments(savedData);
         }
-        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment, R.id.fl_container,
+        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mOrderDetailsFragment, R.id.fl_container,
                 OrderDetailsFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        mCurrentFragment = mOrderDetailsFragment;
     }
 }

@@ -10,7 +10,7 @@ import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.ui.fragment.PrivacyFragment;
 
 public class PrivacyActivity extends AppCompatActivity {
-    private PrivacyFragment mAFragment;
+    private PrivacyFragment mPrivacyFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -27,13 +27,13 @@ public class PrivacyActivity extends AppCompatActivity {
      */
     private void initView() {
         // 加载当前Fragment
-        mAFragment = (PrivacyFragment) getSupportFragmentManager()
+        mPrivacyFragment = (PrivacyFragment) getSupportFragmentManager()
                 .findFragmentByTag(PrivacyFragment.class.getSimpleName());
-        if (null == mAFragment){
-            mAFragment = new PrivacyFragment();
+        if (null == mPrivacyFragment){
+            mPrivacyFragment = new PrivacyFragment();
         }
         ActivityUtil.addFragmentToActivity(getSupportFragmentManager(),
-                mAFragment, R.id.fl_container, PrivacyFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+                mPrivacyFragment, R.id.fl_container, PrivacyFragment.class.getSimpleName());
+        mCurrentFragment = mPrivacyFragment;
     }
 }

@@ -10,7 +10,7 @@ import com.taldefen.translator.ui.fragment.RechargeDetailsFragment;
 import com.taldefen.translator.utils.BaseActivity;
 
 public class RechargeDetailsActivity extends BaseActivity {
-    private RechargeDetailsFragment mAFragment;
+    private RechargeDetailsFragment mRechargeDetailsFragment;
     private Fragment mCurrentFragment;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,13 +25,13 @@ public class RechargeDetailsActivity extends BaseActivity {
      */
     private void initView() {
         // 加载当前Fragment
-        mAFragment = (RechargeDetailsFragment) getSupportFragmentManager()
+        mRechargeDetailsFragment = (RechargeDetailsFragment) getSupportFragmentManager()
                 .findFragmentByTag(RechargeDetailsFragment.class.getSimpleName());
-        if (null == mAFragment){
-            mAFragment = new RechargeDetailsFragment();
+        if (null == mRechargeDetailsFragment){
+            mRechargeDetailsFragment = new RechargeDetailsFragment();
         }
         ActivityUtil.addFragmentToActivity(getSupportFragmentManager(),
-                mAFragment, R.id.fl_container, RechargeDetailsFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+                mRechargeDetailsFragment, R.id.fl_container, RechargeDetailsFragment.class.getSimpleName());
+        mCurrentFragment = mRechargeDetailsFragment;
     }
 }

@@ -16,7 +16,7 @@ import com.taldefen.translator.utils.BaseActivity;
  */
 public class SimultaneousInterpretationActivity extends BaseActivity {
 
-    private SimultaneousInterpretationFragment mAFragment;
+    private SimultaneousInterpretationFragment mSimultaneousFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -30,12 +30,12 @@ public class SimultaneousInterpretationActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         // Looks the fragment up by its class-name tag first, so an instance the FragmentManager
         // restored after recreation is reused instead of creating a second one.
-        mAFragment = (SimultaneousInterpretationFragment) fm.findFragmentByTag(SimultaneousInterpretationFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new SimultaneousInterpretationFragment();
+        mSimultaneousFragment = (SimultaneousInterpretationFragment) fm.findFragmentByTag(SimultaneousInterpretationFragment.class.getSimpleName());
+        if (mSimultaneousFragment == null) {
+            mSimultaneousFragment = new SimultaneousInterpretationFragment();
         }
-        ActivityUtil.addFragmentToActivity(fm, mAFragment, R.id.fl_container, SimultaneousInterpretationFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(fm, mSimultaneousFragment, R.id.fl_container, SimultaneousInterpretationFragment.class.getSimpleName());
+        mCurrentFragment = mSimultaneousFragment;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class SimultaneousInterpretationActivity extends BaseActivity {
             // While the fragment is added and visible, back goes to its handleBackPress and the
             // activity stays open. Otherwise the activity finishes. The key is consumed in both
             // cases.
-            if (mAFragment != null && mAFragment.isAdded() && mAFragment.isVisible()) {
-                mAFragment.handleBackPress();
+            if (mSimultaneousFragment != null && mSimultaneousFragment.isAdded() && mSimultaneousFragment.isVisible()) {
+                mSimultaneousFragment.handleBackPress();
             } else {
                 finish();
             }

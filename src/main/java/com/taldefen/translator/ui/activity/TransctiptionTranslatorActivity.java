@@ -17,7 +17,7 @@ import com.taldefen.translator.utils.BaseActivity;
  */
 public class TransctiptionTranslatorActivity extends BaseActivity {
 
-    private TransctiptionTranslatorFragment mAFragment;
+    private TransctiptionTranslatorFragment mTranscriptionFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -31,12 +31,12 @@ public class TransctiptionTranslatorActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         // Reuses a fragment already registered under the class-name tag, for example after
         // recreation. A new one is created only when none is found.
-        mAFragment = (TransctiptionTranslatorFragment) fm.findFragmentByTag(TransctiptionTranslatorFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new TransctiptionTranslatorFragment();
+        mTranscriptionFragment = (TransctiptionTranslatorFragment) fm.findFragmentByTag(TransctiptionTranslatorFragment.class.getSimpleName());
+        if (mTranscriptionFragment == null) {
+            mTranscriptionFragment = new TransctiptionTranslatorFragment();
         }
-        ActivityUtil.addFragmentToActivity(fm, mAFragment, R.id.fl_container, TransctiptionTranslatorFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(fm, mTranscriptionFragment, R.id.fl_container, TransctiptionTranslatorFragment.class.getSimpleName());
+        mCurrentFragment = mTranscriptionFragment;
     }
 
 

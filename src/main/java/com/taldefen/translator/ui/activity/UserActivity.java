@@ -16,7 +16,7 @@ import com.taldefen.translator.utils.BaseActivity;
  */
 public class UserActivity extends BaseActivity {
 
-    private UserFragment mAFragment;
+    private UserFragment mUserFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -32,12 +32,12 @@ public class UserActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         // Reuses the fragment found under the class-name tag, so a restored instance is not
         // duplicated. A new one is created only when none exists.
-        mAFragment = (UserFragment) fm.findFragmentByTag(UserFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new UserFragment();
+        mUserFragment = (UserFragment) fm.findFragmentByTag(UserFragment.class.getSimpleName());
+        if (mUserFragment == null) {
+            mUserFragment = new UserFragment();
         }
-        ActivityUtil.addFragmentToActivity(fm, mAFragment, R.id.fl_container, UserFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(fm, mUserFragment, R.id.fl_container, UserFragment.class.getSimpleName());
+        mCurrentFragment = mUserFragment;
     }
 
 

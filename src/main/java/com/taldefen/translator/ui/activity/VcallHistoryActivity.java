@@ -13,7 +13,7 @@ import com.taldefen.translator.utils.BaseActivity;
  * @description 视频通话历史记录列表
  */
 public class VcallHistoryActivity extends BaseActivity {
-    private VcallHistoryFragment mAFragment;
+    private VcallHistoryFragment mVcallHistoryFragment;
     private Fragment mCurrentFragment;
 
     @Override
@@ -27,11 +27,11 @@ public class VcallHistoryActivity extends BaseActivity {
         // A fragment already registered under the class-name tag, for example after the activity
         // is recreated, is reused instead of creating a second one. The same tag is used when
         // adding.
-        mAFragment = (VcallHistoryFragment) getSupportFragmentManager().findFragmentByTag(VcallHistoryFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new VcallHistoryFragment();
+        mVcallHistoryFragment = (VcallHistoryFragment) getSupportFragmentManager().findFragmentByTag(VcallHistoryFragment.class.getSimpleName());
+        if (mVcallHistoryFragment == null) {
+            mVcallHistoryFragment = new VcallHistoryFragment();
         }
-        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment, R.id.fl_container, VcallHistoryFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mVcallHistoryFragment, R.id.fl_container, VcallHistoryFragment.class.getSimpleName());
+        mCurrentFragment = mVcallHistoryFragment;
     }
 }

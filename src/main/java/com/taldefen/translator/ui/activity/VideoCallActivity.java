@@ -13,7 +13,7 @@ import com.taldefen.translator.utils.BaseActivity;
  * @description   视频通话
  */
 public class VideoCallActivity extends BaseActivity {
-    private VideoCallFragment mAFragment;
+    private VideoCallFragment mVideoCallFragment;
     private Fragment mCurrentFragment;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,13 +26,13 @@ public class VideoCallActivity extends BaseActivity {
         // A fragment already registered under the class-name tag, for example after the activity
         // is recreated, is reused instead of creating a second one. The same tag is used when
         // adding.
-        mAFragment = (VideoCallFragment) getSupportFragmentManager().findFragmentByTag(VideoCallFragment.class.getSimpleName());
-        if (mAFragment == null) {
-            mAFragment = new VideoCallFragment();
+        mVideoCallFragment = (VideoCallFragment) getSupportFragmentManager().findFragmentByTag(VideoCallFragment.class.getSimpleName());
+        if (mVideoCallFragment == null) {
+            mVideoCallFragment = new VideoCallFragment();
         }
-        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mAFragment,
+        ActivityUtil.addFragmentToActivity(getSupportFragmentManager(), mVideoCallFragment,
                 R.id.fl_container, VideoCallFragment.class.getSimpleName());
-        mCurrentFragment = mAFragment;
+        mCurrentFragment = mVideoCallFragment;
     }
 
 }

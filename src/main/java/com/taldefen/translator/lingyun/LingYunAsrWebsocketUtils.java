@@ -135,7 +135,7 @@ public class LingYunAsrWebsocketUtils {
         }
 
         @Override
-        public void onRecordBuffer(byte[] data, int readOffset, int length, int count) {
+        public void onRecordBuffer(byte[] data, int start, int readSize, int vol) {
             // The whole buffer is sent as one binary frame.
             SentByteWebSocket(data);
         }

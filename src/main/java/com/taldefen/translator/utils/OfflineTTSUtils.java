@@ -206,22 +206,22 @@ public class OfflineTTSUtils {
                     // utterance an earlier call started.
                     mTextToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
-                            Log.d(TAG, "谷歌离线tts: onStart " + s);
+                        public void onStart(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onStart " + utteranceId);
                         }
 
                         @Override
-                        public void onDone(String s) {
-                            Log.d(TAG, "谷歌离线tts: onDone " + s);
+                        public void onDone(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onDone " + utteranceId);
                             OfflineTTSUtils.this.offlineTTSListener.onDone();
                         }
 
                         @Override
-                        public void onError(String s) {
-                            Log.d(TAG, "谷歌离线tts: onError " + s);
+                        public void onError(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onError " + utteranceId);
                             // This engine's callback passes the utterance ID, so the listener
                             // receives "UniqueID" here rather than a readable message.
-                            OfflineTTSUtils.this.offlineTTSListener.onError(s);
+                            OfflineTTSUtils.this.offlineTTSListener.onError(utteranceId);
                         }
                     });
                 }, "com.google.android.tts");
@@ -290,19 +290,19 @@ public class OfflineTTSUtils {
                     }
                     mTextToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onStart " + s);
+                        public void onStart(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onStart " + utteranceId);
                         }
 
                         @Override
-                        public void onDone(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onDone" + s);
+                        public void onDone(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onDone" + utteranceId);
                             OfflineTTSUtils.this.offlineTTSListener.onDone();
                         }
 
                         @Override
-                        public void onError(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onError" + s);
+                        public void onError(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onError" + utteranceId);
                             // Errors from this engine always reach the listener as the localized
                             // "not supported offline" text, and the engine's utterance ID is
                             // dropped.
@@ -429,20 +429,20 @@ public class OfflineTTSUtils {
                     }
                     mTextToSpeech2.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
-                            Log.d(TAG, "谷歌离线tts: onStart " + s);
+                        public void onStart(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onStart " + utteranceId);
                         }
 
                         @Override
-                        public void onDone(String s) {
-                            Log.d(TAG, "谷歌离线tts: onDone " + s);
+                        public void onDone(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onDone " + utteranceId);
                             OfflineTTSUtils.this.offlineTTSListener2.onDone();
                         }
 
                         @Override
-                        public void onError(String s) {
-                            Log.d(TAG, "谷歌离线tts: onError " + s);
-                            OfflineTTSUtils.this.offlineTTSListener2.onError(s);
+                        public void onError(String utteranceId) {
+                            Log.d(TAG, "谷歌离线tts: onError " + utteranceId);
+                            OfflineTTSUtils.this.offlineTTSListener2.onError(utteranceId);
                         }
                     });
                 }, "com.google.android.tts");
@@ -508,19 +508,19 @@ public class OfflineTTSUtils {
                     }
                     mTextToSpeech2.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onStart " + s);
+                        public void onStart(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onStart " + utteranceId);
                         }
 
                         @Override
-                        public void onDone(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onDone" + s);
+                        public void onDone(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onDone" + utteranceId);
                             OfflineTTSUtils.this.offlineTTSListener2.onDone();
                         }
 
                         @Override
-                        public void onError(String s) {
-                            Log.d(TAG, "阿拉伯离线tts: onError" + s);
+                        public void onError(String utteranceId) {
+                            Log.d(TAG, "阿拉伯离线tts: onError" + utteranceId);
                             OfflineTTSUtils.this.offlineTTSListener2.onError(context.getResources().getString(R.string.pronunciation_is_not_supported_offline));
                         }
                     });

@@ -97,7 +97,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         }
 
         @Override
-        public void onRecordBuffer(byte[] data, int i, int i1, int reading) {
+        public void onRecordBuffer(byte[] data, int index, int len, int volume) {
             //识别发送至服务器
 
             if (sendInit) {
@@ -120,7 +120,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         }
 
         @Override
-        public void onError(int i) {//录音错误
+        public void onError(int errorCode) {//录音错误
             ViewUtils.runOnUiThread(() -> {
             });
 
@@ -539,13 +539,13 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
     private OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
 
         @Override
-        public void onTempResult(String originalText, String canShowText, String result) {
-            Log.e(TAG, "onTempResult: " + result);
+        public void onTempResult(String languageCode, String text, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
         }
 
         @Override
-        public void onMicrosoftTempResult(String originalText, String canShowText, String result) {
-            Log.e(TAG, "onTempResult: " + result);
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
         }
 
         @Override
@@ -572,8 +572,8 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         }
 
         @Override
-        public void onError(String s) {
-            Log.d(TAG, "onError: " + s);
+        public void onError(String error) {
+            Log.d(TAG, "onError: " + error);
         }
 
         @Override

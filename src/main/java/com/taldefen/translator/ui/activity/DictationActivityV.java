@@ -103,16 +103,16 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
 
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String tempres, String slotData, String speechInputString) {
-            Log.d(TAG, "onTempResult: " + speechInputString);
+        public void onTempResult(String languageCode, String text, String allText) {
+            Log.d(TAG, "onTempResult: " + allText);
             // Partial results may arrive off the UI thread, so the view update is posted.
-            runOnUiThread(() -> tv_dictation_temp.setText(speechInputString));
+            runOnUiThread(() -> tv_dictation_temp.setText(allText));
         }
 
         @Override
-        public void onMicrosoftTempResult(String tempres, String slotData, String speechInputString) {
-            Log.d(TAG, "onTempResult: " + speechInputString);
-            runOnUiThread(() -> tv_dictation_temp.setText(speechInputString));
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            Log.d(TAG, "onTempResult: " + allText);
+            runOnUiThread(() -> tv_dictation_temp.setText(allText));
         }
 
         @Override

@@ -283,7 +283,7 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
      */
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String language, String result, String json) {
+        public void onTempResult(String language, String result, String allText) {
             runOnUiThread(() -> {
                 // Any temporary result counts as speech, even one that only edits text and leaves
                 // both list sizes unchanged.
@@ -367,7 +367,7 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        public void onMicrosoftTempResult(String language, String result, String message) {
+        public void onMicrosoftTempResult(String language, String result, String allText) {
             runOnUiThread(() -> {
                 if (language.equals(LanguageActivityV.languageBeanFree1.getBaiduSpeech())) {
                     if (listBottom.size() > 0) {
@@ -423,8 +423,8 @@ public class FreeTranslationActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        public void onFinalResult(String language) {
-            Log.d(TAG, "onFinalResult: " + language);
+        public void onFinalResult(String text) {
+            Log.d(TAG, "onFinalResult: " + text);
         }
 
         @Override

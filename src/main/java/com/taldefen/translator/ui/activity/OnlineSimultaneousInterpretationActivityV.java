@@ -145,15 +145,15 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private void getWebSocketUrl() {
         GetSimultaneousUtils.getInstance().getWebSocketUrl(this, "Global-SI-Wss", new GetSimultaneousUtils.WebSocketUrlListener() {
             @Override
-            public void onSuccess(String s) {
-                webSocketUrl = s;
+            public void onSuccess(String url) {
+                webSocketUrl = url;
                 connectWebSimSocket();
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String msg) {
                 runOnUiThread(() -> {
-                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, s);
+                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, msg);
                 });
             }
         });
@@ -163,9 +163,9 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private void getQrCodeUrl() {
         GetSimultaneousUtils.getInstance().getQrCodeUrl(this, "Global-SI", new GetSimultaneousUtils.QrCodeUrlListener() {
             @Override
-            public void onSuccess(String s) {
-                Log.d(TAG, "getQrCodeUrl-onSuccess: " + s);
-                qrCodeUrl = s;
+            public void onSuccess(String url) {
+                Log.d(TAG, "getQrCodeUrl-onSuccess: " + url);
+                qrCodeUrl = url;
                 if (roomId == null || roomId.isEmpty()) {
                     getRoomId();
                 } else {
@@ -175,10 +175,10 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                Log.d(TAG, "getQrCodeUrl-onFailed: " + i);
+            public void onFailed(int code, String msg) {
+                Log.d(TAG, "getQrCodeUrl-onFailed: " + code);
                 runOnUiThread(() -> {
-                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, s);
+                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, msg);
                 });
             }
         });
@@ -188,9 +188,9 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private void getRoomId() {
         GetSimultaneousUtils.getInstance().getRoomId(this, new GetSimultaneousUtils.GetRoomIdListener() {
             @Override
-            public void onSuccess(String s) {
-                Log.d(TAG, "getRoomId-onSuccess: " + s);
-                roomId = s;
+            public void onSuccess(String newRoomId) {
+                Log.d(TAG, "getRoomId-onSuccess: " + newRoomId);
+                roomId = newRoomId;
                 if (qrCodeUrl == null || qrCodeUrl.isEmpty()) {
                     getQrCodeUrl();
                 } else {
@@ -199,10 +199,10 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             }
 
             @Override
-            public void onFailed(String s, String s1) {
-                Log.d(TAG, "getRoomId-onFailed: " + s1);
+            public void onFailed(String failedRoomId, String msg) {
+                Log.d(TAG, "getRoomId-onFailed: " + msg);
                 runOnUiThread(() -> {
-                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, s1);
+                    ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, msg);
                 });
             }
         });
@@ -267,8 +267,8 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             new Thread(() -> {
                 OfflineTranslationUtils.getInstance().doOfflineTranslation(this, fromLan, toLan, "hello", new OfflineTranslationUtils.OfflineTransListener() {
                     @Override
-                    public void onSuccess(String s, String s1) {
-                        Log.d(TAG, "预翻译完成: " + s1);
+                    public void onSuccess(String original, String translation) {
+                        Log.d(TAG, "预翻译完成: " + translation);
                         isPreTranslating = false;
                     }
 
@@ -278,8 +278,8 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
                     }
 
                     @Override
-                    public void onFailed(String s, String s1) {
-                        Log.d(TAG, "预翻译失败: " + s1);
+                    public void onFailed(String original, String errorMsg) {
+                        Log.d(TAG, "预翻译失败: " + errorMsg);
                         isPreTranslating = false;
                     }
 
@@ -780,57 +780,57 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
 
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String s, String s1, String s2) {
-            finalOriginal = s2;
-            tempSplicingTempResult = s2;
-            tempOriginal = s1;
+        public void onTempResult(String languageCode, String text, String allText) {
+            finalOriginal = allText;
+            tempSplicingTempResult = allText;
+            tempOriginal = text;
             runOnUiThread(() -> {
-                tv_original.setText(s2);
+                tv_original.setText(allText);
                 scrollTextView(tv_original);
             });
-            sendSimSocket(s2, "say_original", fromLan.getBaiduSpeech());
+            sendSimSocket(allText, "say_original", fromLan.getBaiduSpeech());
             // While a translation is running, a partial is not queued separately. The
             // `tempOriginal` set above is what the drain step later picks up.
             if (!isTranslating) {
-                toTranslate(s1, 0);
+                toTranslate(text, 0);
             }
         }
 
         @Override
-        public void onMicrosoftTempResult(String s, String s1, String s2) {
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
             // Clearing `tempOriginal` stops a stale Baidu-style partial from being drained after a
             // Microsoft segment.
             tempOriginal = "";
-            finalOriginal = s2;
+            finalOriginal = allText;
             runOnUiThread(() -> {
-                tv_original.setText(s2);
+                tv_original.setText(allText);
                 scrollTextView(tv_original);
             });
-            sendSimSocket(s2, "say_original", fromLan.getBaiduSpeech());
+            sendSimSocket(allText, "say_original", fromLan.getBaiduSpeech());
             if (!isTranslating) {
-                toTranslate(s1, 1);
+                toTranslate(sentence, 1);
             } else {
                 // Segments that arrive while busy are concatenated, so none is lost. They are
                 // later translated together as one type 1 request.
-                tempMicrosoftOriginal += s1;
+                tempMicrosoftOriginal += sentence;
             }
         }
 
         @Override
-        public void onFinalResult(String s) {
-            finalOriginal = s;
+        public void onFinalResult(String text) {
+            finalOriginal = text;
             tempOriginal = "";
             tempMicrosoftOriginal = "";
             runOnUiThread(() -> {
-                tv_original.setText(s);
+                tv_original.setText(text);
                 scrollTextView(tv_original);
             });
             if (!isTranslating) {
-                toTranslate(s, 2);
+                toTranslate(text, 2);
             } else {
                 // Only the latest final result is kept while busy. A newer one overwrites an older
                 // one still waiting.
-                tempFinalOriginal = s;
+                tempFinalOriginal = text;
             }
         }
 
@@ -900,19 +900,19 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
      */
     private final OnlineTranslationUtils.OnlineTransListener onlineTransListener = new OnlineTranslationUtils.OnlineTransListener() {
         @Override
-        public void onSuccess(String s, String s1) {
+        public void onSuccess(String original, String translation) {
             // Type 0 is a partial result, so the committed Microsoft segments are prefixed. Type 1
             // appends a committed segment. Type 2 is the final text: it replaces everything and is
             // the only kind that is spoken.
             if (type == 0) {
-                finalTranslation = tempMicrosoftTranslation + s1;
+                finalTranslation = tempMicrosoftTranslation + translation;
             } else if (type == 1) {
-                tempMicrosoftTranslation += s1;
+                tempMicrosoftTranslation += translation;
                 finalTranslation = tempMicrosoftTranslation;
             } else if (type == 2) {
-                finalTranslation = s1;
+                finalTranslation = translation;
                 playTts(finalTranslation);
-                Log.d(TAG, "本次识别总长度: " + s.length());
+                Log.d(TAG, "本次识别总长度: " + original.length());
                 Log.d(TAG, "本次离线翻译总长度: " + offlineTransLength);
                 Log.d(TAG, "本次在线翻译总长度: " + onlineTransLength);
             }
@@ -939,11 +939,11 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
         }
 
         @Override
-        public void onFail(String s, int i, String s1) {
-            Log.d(TAG, "在线翻译错误: " + s1);
+        public void onFail(String original, int code, String error) {
+            Log.d(TAG, "在线翻译错误: " + error);
             isTranslating = false;
             runOnUiThread(() -> {
-                ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, s1);
+                ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, error);
             });
         }
 
@@ -951,10 +951,10 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
 
     private final OfflineTranslationUtils.OfflineTransListener offlineTransListener = new OfflineTranslationUtils.OfflineTransListener() {
         @Override
-        public void onSuccess(String s, String s1) {
+        public void onSuccess(String original, String translation) {
             // Offline translation only ever serves type 0, so the result is always prefixed with
             // the committed Microsoft translation.
-            finalTranslation = tempMicrosoftTranslation + s1;
+            finalTranslation = tempMicrosoftTranslation + translation;
             addListData(fromLan, toLan, finalOriginal, finalTranslation);
             if (!tempFinalOriginal.isEmpty()) {
                 String temp = tempFinalOriginal;
@@ -980,12 +980,12 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
         }
 
         @Override
-        public void onFailed(String s, String s1) {
-            Log.d(TAG, "离线翻译错误: " + s1);
+        public void onFailed(String original, String errorMsg) {
+            Log.d(TAG, "离线翻译错误: " + errorMsg);
             // An offline failure falls back to online translation of the same text. `type` is
             // still 0, so the online callback treats the result as a partial.
-            onlineTransLength += s.length();
-            OnlineTranslationUtils.getInstance().startTranslation(OnlineSimultaneousInterpretationActivityV.this, s, fromLan, toLan, onlineTransListener);
+            onlineTransLength += original.length();
+            OnlineTranslationUtils.getInstance().startTranslation(OnlineSimultaneousInterpretationActivityV.this, original, fromLan, toLan, onlineTransListener);
         }
     };
 
@@ -1011,10 +1011,10 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
 
     private final OnlineTTSUtils.OnlineTTSListener onlineTTSListener = new OnlineTTSUtils.OnlineTTSListener() {
         @Override
-        public void onFail(int i, String s) {
-            Log.d(TAG, "在线TTS错误: " + s);
+        public void onFail(int code, String msg) {
+            Log.d(TAG, "在线TTS错误: " + msg);
             runOnUiThread(() -> {
-                ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, s);
+                ToastUtilOnly.showToast(OnlineSimultaneousInterpretationActivityV.this, msg);
             });
         }
 

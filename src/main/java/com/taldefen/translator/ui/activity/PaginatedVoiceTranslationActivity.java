@@ -284,7 +284,7 @@ public class PaginatedVoiceTranslationActivity extends BaseActivity implements V
      */
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String updateLanguage, String text, String pyText) {
+        public void onTempResult(String updateLanguage, String text, String allText) {
             runOnUiThread(() -> {
                 // Any partial result counts as speech for the silence timer.
                 notSpeakingTimes = 0;
@@ -357,7 +357,7 @@ public class PaginatedVoiceTranslationActivity extends BaseActivity implements V
         }
 
         @Override
-        public void onMicrosoftTempResult(String updateLanguage, String text, String pyText) {
+        public void onMicrosoftTempResult(String updateLanguage, String text, String allText) {
             runOnUiThread(() -> {
                 if (updateLanguage.equals(LanguageActivityV.languageBeanFree1.getBaiduSpeech())) {
                     if (listBottom.size() > 0) {

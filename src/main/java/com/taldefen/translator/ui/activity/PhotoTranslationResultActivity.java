@@ -663,7 +663,7 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
         }
 
         @Override
-        public void onFTransMessage(String symbol, String text) {
+        public void onFTransMessage(String original, String text) {
             final String finalText = text + "\n";
             runOnUiThread(new Runnable() {
                 @Override

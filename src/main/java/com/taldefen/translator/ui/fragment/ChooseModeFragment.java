@@ -105,30 +105,30 @@ public class ChooseModeFragment extends BottomSheetDialogFragment implements Vie
         //设置switch事件
         sw_only_translation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                AppConst.onlyTranslation = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                AppConst.onlyTranslation = isChecked;
                 //参数持久化
                 PreferencesUtil.getInstance().setOnlyTranslation(getContext(),AppConst.onlyTranslation);
             }
         });
         sw_translation_result_play.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Saved on every toggle, so no separate confirm step is needed to keep the
                 // setting.
-                AppConst.translationResultPlay = b;
+                AppConst.translationResultPlay = isChecked;
                 //参数持久化
                 PreferencesUtil.getInstance().setResultPlays(getContext(),AppConst.translationResultPlay);
             }
         });
         sw_cross_application.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                AppConst.crossApplication = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                AppConst.crossApplication = isChecked;
                 //参数持久化
                 PreferencesUtil.getInstance().setCrossApplications(getContext(),AppConst.crossApplication);
                 //启动或者停止录音服务
-                if(b) {
+                if(isChecked) {
                     // The flag is persisted before this point, so if starting the service throws,
                     // the switch and the stored value stay on and the error is only printed.
                     try {

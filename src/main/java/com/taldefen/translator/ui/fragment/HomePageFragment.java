@@ -627,14 +627,14 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
 
     private OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String text, String language, String code) {
-            Log.e(TAG, "onTempResult: " + code);
+        public void onTempResult(String languageCode, String text, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
 
         }
 
         @Override
-        public void onMicrosoftTempResult(String strDetail, String textDetail, String text) {
-            Log.e(TAG, "onTempResult: " + text);
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
 
         }
 
@@ -1258,7 +1258,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
         }
 
         @Override
-        public void onRecordBuffer(byte[] data, int readSize, int offset, int frameCount) {
+        public void onRecordBuffer(byte[] data, int index, int len, int volume) {
 
             // Queued frames are sent in their recorded order before the current frame, so the
             // server gets the audio unbroken.

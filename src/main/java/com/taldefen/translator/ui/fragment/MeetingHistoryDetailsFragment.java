@@ -151,11 +151,11 @@ public class MeetingHistoryDetailsFragment extends BaseFragment implements View.
 
             // This also fires for programmatic setProgress calls, where fromUser is false. Only
             // user drags after prepare seek the player.
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                Log.e(TAG, "onProgressChanged: fromUser:" + z + " prepareStatus:" + prepareStatus + " CurrentPosition:" + mediaPlayer.getCurrentPosition());
-                Log.e(TAG, "progress:" + i);
-                if (z && prepareStatus) {
-                    mediaPlayer.seekTo(i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                Log.e(TAG, "onProgressChanged: fromUser:" + fromUser + " prepareStatus:" + prepareStatus + " CurrentPosition:" + mediaPlayer.getCurrentPosition());
+                Log.e(TAG, "progress:" + progress);
+                if (fromUser && prepareStatus) {
+                    mediaPlayer.seekTo(progress);
                 }
             }
         });

@@ -867,7 +867,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
         }
 
         @Override
-        public void onRecordBuffer(byte[] buffer, int readSize, int outRangeOfVolume, int volume) {
+        public void onRecordBuffer(byte[] buffer, int index, int len, int volume) {
 
             // Audio is held in datas until the recognition socket has accepted the language
             // message (sendInit). The first buffer after that sends every held chunk in arrival
@@ -1005,19 +1005,19 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
     private List<byte[]> datas = null;
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String i, String s, String appId) {
-            onTemporaryResult(i, s);
+        public void onTempResult(String languageCode, String text, String allText) {
+            onTemporaryResult(languageCode, text);
         }
 
         @Override
-        public void onMicrosoftTempResult(String i, String s, String appId) {
-            onFinalIdentifyResult(s);
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            onFinalIdentifyResult(sentence);
         }
 
         @Override
-        public void onFinalResult(String s) {
+        public void onFinalResult(String text) {
             adapterAbove.notifyItemChanged(listAbove.size() - 1);
-            Log.e(TAG, "onFinalResult: " + s);
+            Log.e(TAG, "onFinalResult: " + text);
         }
 
         @Override

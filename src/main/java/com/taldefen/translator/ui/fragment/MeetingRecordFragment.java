@@ -1075,13 +1075,13 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
 
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String languageCode, String result, String sourceId) {
+        public void onTempResult(String languageCode, String result, String allText) {
             onTemporaryResult(languageCode, result);
         }
 
         // This speech listener treats onMicrosoftTempResult as a final result.
         @Override
-        public void onMicrosoftTempResult(String languageCode, String result, String sourceId) {
+        public void onMicrosoftTempResult(String languageCode, String result, String allText) {
             onFinalIdentifyResult(result);
         }
 
@@ -1220,7 +1220,7 @@ public class MeetingRecordFragment extends BaseFragment implements View.OnClickL
         }
 
         @Override
-        public void onRecordBuffer(byte[] buffer, int bufferReadResult, int sampleRateInHz, int channelCount) {
+        public void onRecordBuffer(byte[] buffer, int index, int len, int volume) {
             if (sendInit) {
                 //发送数据
                 if (datas.size() > 0) {

@@ -647,12 +647,12 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
     private OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String languageCode, String originalTemp, String translateText) {
+        public void onTempResult(String languageCode, String originalTemp, String allText) {
             onTemporaryResult(languageCode, originalTemp);
         }
 
         @Override
-        public void onMicrosoftTempResult(String languageCode, String originalFinal, String fileMp3Path) {
+        public void onMicrosoftTempResult(String languageCode, String originalFinal, String allText) {
             //终值是支持切换语言的 语言集合内才能操作
             onFinalIdentifyResult(languageCode, originalFinal);
         }

@@ -983,18 +983,18 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
     // 在线语音识别回调
     private final OnlineSpeechRecognitionUtils.SpeechListener speechListener = new OnlineSpeechRecognitionUtils.SpeechListener() {
         @Override
-        public void onTempResult(String language, String oldString, String newString) {
-            Log.e(TAG, "onTempResult: " + newString);
+        public void onTempResult(String language, String text, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
         }
 
         @Override
-        public void onMicrosoftTempResult(String language,String oldString, String newString) {
-            Log.e(TAG, "onTempResult: " + newString);
-            // oldString is passed on even when empty; toTranslate drops blank text.
-            if (!oldString.isEmpty()) {
+        public void onMicrosoftTempResult(String language,String sentence, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
+            // sentence is passed on even when empty; toTranslate drops blank text.
+            if (!sentence.isEmpty()) {
                 showLoadingDialog();
             }
-            toTranslate(oldString, language);
+            toTranslate(sentence, language);
         }
 
         @Override
@@ -1003,8 +1003,8 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         }
 
         @Override
-        public void onError(String result) {
-            Log.d(TAG, "onError: " + result);
+        public void onError(String error) {
+            Log.d(TAG, "onError: " + error);
         }
 
         @Override
@@ -1165,7 +1165,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         // then sends itself, so the service gets the whole utterance in sequence. datas is created
         // in onRecordStarted, so this relies on that callback running first.
         @Override
-        public void onRecordBuffer(byte[] data, int readSize,int length, int offset) {
+        public void onRecordBuffer(byte[] data, int index,int len, int volume) {
             if (sendInit) {
                 if (datas.size() > 0) {
                     for (byte[] data_pcm : datas) {

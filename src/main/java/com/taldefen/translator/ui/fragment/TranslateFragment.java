@@ -1009,13 +1009,13 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onTempResult(String sentn, String sn, String result) {
-            Log.e(TAG, "onTempResult: " + result);
+        public void onTempResult(String languageCode, String text, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
         }
 
         @Override
-        public void onMicrosoftTempResult(String sentn, String sn, String result) {
-            Log.e(TAG, "onTempResult: " + result);
+        public void onMicrosoftTempResult(String languageCode, String sentence, String allText) {
+            Log.e(TAG, "onTempResult: " + allText);
         }
 
         // In translationMode 0 the recognised text is translated. Otherwise it is shown and stored
@@ -1237,15 +1237,15 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
 
         }
 
-        // Recognition results come in two kinds. t == 1 is a partial piece, appended to
-        // identify_content with its newlines turned into "_". t == 2 ends the utterance: the text
-        // gathered so far is used, the buffer is reset and recording is stopped. A t == 2 with
-        // nothing gathered still stops recording.
+        // Recognition results come in two kinds. status == 1 is a partial piece, appended to
+        // identify_content with its newlines turned into "_". status == 2 ends the utterance: the
+        // text gathered so far is used, the buffer is reset and recording is stopped. A
+        // status == 2 with nothing gathered still stops recording.
         @Override
-        public void onFSTTMessage(String sn, int t, String message) {
-            if (t == 1) {
-                identify_content += (sn.replace("\n", "_"));
-            } else if (t == 2) {
+        public void onFSTTMessage(String text, int status, String language) {
+            if (status == 1) {
+                identify_content += (text.replace("\n", "_"));
+            } else if (status == 2) {
                 if (identify_content != null && !identify_content.isEmpty()) {
                     if (AppConst.translationMode == 0) {
                         Log.e(TAG, "qsl: zhuanxie : status");
@@ -1284,7 +1284,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
                         }
 
                     }
-                    // The buffer is cleared on every t == 2, whatever the mode, so the next
+                    // The buffer is cleared on every status == 2, whatever the mode, so the next
                     // utterance starts empty.
                     identify_content = "";
                 }
@@ -1318,8 +1318,8 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onCloseWebSocket(int arg0, String arg1) {
-            Log.e(TAG, "onCloseWebSocket: aiRecordWeb连接关闭: code: " + arg0 + ", reason: " + arg1);
+        public void onCloseWebSocket(int code, String reason) {
+            Log.e(TAG, "onCloseWebSocket: aiRecordWeb连接关闭: code: " + code + ", reason: " + reason);
         }
 
         @Override
@@ -1347,7 +1347,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onFSTTMessage(String sn, int t, String message) {
+        public void onFSTTMessage(String text, int status, String language) {
 
         }
 
@@ -1413,7 +1413,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onCloseWebSocket(int arg0, String arg1) {
+        public void onCloseWebSocket(int code, String reason) {
 
 
         }
@@ -1495,7 +1495,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         }
 
         @Override
-        public void onFSTTMessage(String sn, int t, String message) {
+        public void onFSTTMessage(String text, int status, String language) {
 
         }
 
@@ -1622,7 +1622,7 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
         // is true, the queue is flushed in capture order ahead of the current buffer, so the
         // recogniser gets the whole utterance from its start.
         @Override
-        public void onRecordBuffer(byte[] data, int readSize, int sampleRate, int channelConfig) {
+        public void onRecordBuffer(byte[] data, int index, int len, int volume) {
             Log.e(TAG, " qsl: sendinit: " + sendInit);
             if (sendInit) {//识别语种已发送，可以直接发送音频
                 Log.e(TAG, " qsl: sendinit: " + datas.size());

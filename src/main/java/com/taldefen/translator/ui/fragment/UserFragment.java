@@ -123,13 +123,13 @@ public class UserFragment extends BaseFragment<UserContract.UserView, UserPresen
         // So restoring a saved true state starts the service as well as saving it.
         sw_cross_app.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                Log.e("qsl", "qsl: AppConst.crossApplication5: " + b);
-                AppConst.crossApplication = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                Log.e("qsl", "qsl: AppConst.crossApplication5: " + isChecked);
+                AppConst.crossApplication = isChecked;
                 PreferencesUtil.getInstance().setCrossApplications(getContext(), AppConst.crossApplication);
 
                 Log.e("qsl", "qsl: AppConst.crossApplication6: " + AppConst.crossApplication);
-                if (b) {
+                if (isChecked) {
                     try {
                         Intent serviceIntent = new Intent(getActivity(), RecordingService.class);
                         // From Android O on, a service started this way must be a foreground

@@ -102,17 +102,17 @@ public class OtherUtils {
                 String code2 = languageBean2.getXianiuCode();
                 //科大讯飞支持的翻译语言
                 String[] codes = {"zh", "en", "ja", "ko", "de", "fr", "es", "ru"};
-                boolean henci1 = false;
-                boolean henci2 = false;
+                boolean code1Supported = false;
+                boolean code2Supported = false;
                 for (int i = 0; i < codes.length; i++) {
                     if (code1.equals(codes[i])) {
-                        henci1 = true;
+                        code1Supported = true;
                     }
                     if (code2.equals(codes[i])) {
-                        henci2 = true;
+                        code2Supported = true;
                     }
                 }
-                if (henci1 && henci2) {
+                if (code1Supported && code2Supported) {
                     return true;
                 } else {
                     return false;
@@ -132,17 +132,17 @@ public class OtherUtils {
         if (code2 != null && code1 != null) {
             //科大讯飞支持的翻译语言
             String[] codes = {"zh", "en", "ja", "ko", "de", "fr", "es", "ru"};
-            boolean henci1 = false;
-            boolean henci2 = false;
+            boolean code1Supported = false;
+            boolean code2Supported = false;
             for (int i = 0; i < codes.length; i++) {
                 if (code1.equals(codes[i])) {
-                    henci1 = true;
+                    code1Supported = true;
                 }
                 if (code2.equals(codes[i])) {
-                    henci2 = true;
+                    code2Supported = true;
                 }
             }
-            if (henci1 && henci2) {
+            if (code1Supported && code2Supported) {
                 return true;
             } else {
                 return false;

@@ -61,9 +61,9 @@ public class TranslationXF {
                                 String data = result.get("body").toString();
                                 JSONObject jsonObject = new JSONObject(data);
                                 JSONObject data1 = new JSONObject(jsonObject.optString("data"));
-                                JSONObject string2 = new JSONObject(data1.optString("result"));
-                                JSONObject string3 = new JSONObject(string2.optString("trans_result"));
-                                temp = string3.optString("dst");
+                                JSONObject resultObject = new JSONObject(data1.optString("result"));
+                                JSONObject transResultObject = new JSONObject(resultObject.optString("trans_result"));
+                                temp = transResultObject.optString("dst");
 
                                 //简体转繁体
                                 temp = ZHConverter.convert(temp, ZHConverter.TRADITIONAL);
@@ -111,9 +111,9 @@ public class TranslationXF {
                             String data = result.get("body").toString();
                             JSONObject jsonObject = new JSONObject(data);
                             JSONObject data1 = new JSONObject(jsonObject.optString("data"));
-                            JSONObject string2 = new JSONObject(data1.optString("result"));
-                            JSONObject string3 = new JSONObject(string2.optString("trans_result"));
-                            String finalResult = string3.optString("dst");
+                            JSONObject resultObject = new JSONObject(data1.optString("result"));
+                            JSONObject transResultObject = new JSONObject(resultObject.optString("trans_result"));
+                            String finalResult = transResultObject.optString("dst");
 
                             mResult2.getResult(finalResult);
                         } catch (Exception e) {
@@ -153,9 +153,9 @@ public class TranslationXF {
                             String data = result.get("body").toString();
                             JSONObject jsonObject = new JSONObject(data);
                             JSONObject data1 = new JSONObject(jsonObject.optString("data"));
-                            JSONObject string2 = new JSONObject(data1.optString("result"));
-                            JSONObject string3 = new JSONObject(string2.optString("trans_result"));
-                            String finalResult = string3.optString("dst");
+                            JSONObject resultObject = new JSONObject(data1.optString("result"));
+                            JSONObject transResultObject = new JSONObject(resultObject.optString("trans_result"));
+                            String finalResult = transResultObject.optString("dst");
                             Log.e("translationXF3", "finalResult：" + finalResult);
 
                             mResult2Inter.getResult(finalResult, text);
@@ -204,9 +204,9 @@ public class TranslationXF {
                             String data = result.get("body").toString();
                             JSONObject jsonObject = new JSONObject(data);
                             JSONObject data1 = new JSONObject(jsonObject.optString("data"));
-                            JSONObject string2 = new JSONObject(data1.optString("result"));
-                            JSONObject string3 = new JSONObject(string2.optString("trans_result"));
-                            String finalResult = string3.optString("dst");
+                            JSONObject resultObject = new JSONObject(data1.optString("result"));
+                            JSONObject transResultObject = new JSONObject(resultObject.optString("trans_result"));
+                            String finalResult = transResultObject.optString("dst");
                             Log.e("toXiaoniu111: ","原文：" + text +"-----译文：" + finalResult);
 
 
@@ -217,12 +217,12 @@ public class TranslationXF {
 
                             Map result2 = HttpUtil.doPost2(WebITS_URL, finalHeader2, finalBody2);
                             if (null != result2) {
-                                String data21 = result2.get("body").toString();
-                                JSONObject jsonObject2 = new JSONObject(data21);
+                                String body2 = result2.get("body").toString();
+                                JSONObject jsonObject2 = new JSONObject(body2);
                                 JSONObject data2 = new JSONObject(jsonObject2.optString("data"));
-                                JSONObject string5 = new JSONObject(data2.optString("result"));
-                                JSONObject string6 = new JSONObject(string5.optString("trans_result"));
-                                String finalResult1 = string6.optString("dst");
+                                JSONObject resultObject2 = new JSONObject(data2.optString("result"));
+                                JSONObject transResultObject2 = new JSONObject(resultObject2.optString("trans_result"));
+                                String finalResult1 = transResultObject2.optString("dst");
 
                                 Log.e("toXiaoniu111: ","原文：" + text +"-----译文：" + finalResult1);
                                 mResult2Inter.getResult(finalResult1, text);

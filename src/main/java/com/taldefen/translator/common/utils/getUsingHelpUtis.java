@@ -70,13 +70,13 @@ public class getUsingHelpUtis {
             public void onResponse(Call call, Response response) {
                 try {
                     if (response.body() != null) {
-                        String strsssss = response.body().string();
-                        Log.e(TAG, "strsssss: " + strsssss);
+                        String body = response.body().string();
+                        Log.e(TAG, "body: " + body);
                         MediaType contentType = response.body().contentType();
                         // Only type and subtype are compared, so "application/json; charset=utf-8"
                         // also matches; other types report -3.
                         if (contentType != null && "application".equals(contentType.type()) && "json".equals(contentType.subtype())) {
-                            JSONObject json = JSON.parseObject(strsssss);
+                            JSONObject json = JSON.parseObject(body);
                             // If parsing yields null, neither listener method is called.
                             if (json != null) {
                                 // A missing errCode fails unboxing and ends in the catch below,

@@ -66,7 +66,7 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
     private Handler mHandler = new Handler();
     private boolean isPortrait = true;
     private RelativeLayout mCameraBack;
-    private SQLiteDatabase db, db4;
+    private SQLiteDatabase db, userDb;
 
     private OverCameraView mOverCameraView;
     private Camera mCamera;
@@ -219,7 +219,7 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
 
     private void initDatabase() {
         db = DatabaseHelper.dictionaryInit();
-        db4 = DatabaseHelper.userInit();
+        userDb = DatabaseHelper.userInit();
     }
 
     /**
@@ -252,8 +252,8 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
         new Thread(() -> {
             PhotoAlbumActivityV.cameraList.clear();
             try {
-                if (db4 != null && db4.isOpen()) {
-                    Cursor cursor = db4.rawQuery("select id,imagePath,date from " + tblCamera + " ORDER BY id DESC", null);
+                if (userDb != null && userDb.isOpen()) {
+                    Cursor cursor = userDb.rawQuery("select id,imagePath,date from " + tblCamera + " ORDER BY id DESC", null);
                     while (cursor.moveToNext()) {
                         // Reverses the encoding done in saveCameraToSQL ("##" back to "/", "$$"
                         // back to "'/"). Both methods must keep the same mapping.
@@ -279,11 +279,11 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
     @SuppressLint("Range")
     private void saveCameraToSQL(String imagePath) {
         try {
-            if (db4 != null && db4.isOpen()) {
+            if (userDb != null && userDb.isOpen()) {
                 String sql = "INSERT INTO " + tblCamera +
                         "(imagePath) VALUES (" +
                         "'" + imagePath.replace("/", "##").replace("'/", "$$").replace("'", "''") + "')";
-                db4.execSQL(sql);
+                userDb.execSQL(sql);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -294,8 +294,8 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
         if (db != null) {
             db.close();
         }
-        if (db4 != null) {
-            db4.close();
+        if (userDb != null) {
+            userDb.close();
         }
     }
 

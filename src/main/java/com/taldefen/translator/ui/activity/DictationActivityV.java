@@ -71,7 +71,7 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
     private RelativeLayout rlOperatingTips;
     private boolean keyDownStatus = false;
     private SQLiteDatabase db;
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
     private TextView tvDictationBottomLeft1, tv_text;
     private TextView tvDictationBottomRight1;
     private final String tblCollectTitle = "tbl_collect";
@@ -368,12 +368,12 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
      */
     private void initDatabase() {
         db = DatabaseHelper.dictionaryInit();
-        db4 = DatabaseHelper.userInit();
+        userDb = DatabaseHelper.userInit();
     }
 
     private void closeDatabase() {
         if (db != null) db.close();
-        if (db4 != null) db4.close();
+        if (userDb != null) userDb.close();
     }
 
     /**
@@ -384,7 +384,7 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
     /**
      * Looks for a category 6 row in tbl_collect whose word_name and translation_text equal this
      * pair after the same quote encoding that clickCollect applies. It returns false without
-     * querying when the trimmed input is empty or db4 is not open. As a side effect it sets
+     * querying when the trimmed input is empty or userDb is not open. As a side effect it sets
      * collectedAlreadyWord, and clickCollect reads that field, so call this for the same pair just
      * before clickCollect.
      */
@@ -399,11 +399,11 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
             return awayCollected;
         }
         try {
-            String sql1111 = "select id,word_name,translation_text from " + tblCollectTitle + " where word_name='" + inputS.replace("'", "''") + "'" +
+            String sql = "select id,word_name,translation_text from " + tblCollectTitle + " where word_name='" + inputS.replace("'", "''") + "'" +
                     "and translation_text" + "=" + "'" + outputS.replace("'", "''") + "'" + " and category=6";
-            Log.d("clickCollect语言翻译判断收藏: ", sql1111);
-            if (db4 != null && db4.isOpen()) {
-                Cursor cursor = db4.rawQuery(sql1111, null);
+            Log.d("clickCollect语言翻译判断收藏: ", sql);
+            if (userDb != null && userDb.isOpen()) {
+                Cursor cursor = userDb.rawQuery(sql, null);
                 while (cursor.moveToNext()) {
                     awayCollected = true;
                     collectedAlreadyWord = true;
@@ -421,36 +421,36 @@ public class DictationActivityV extends BaseActivity implements View.OnClickList
      * found the pair, the row is deleted; otherwise one is inserted. Both language beans are
      * stored as JSON so the entry can restore its languages later.
      */
-    private void clickCollect(String input, String output, LanguageBean wangyilanguageBean, LanguageBean tencentlanguageBean) {
+    private void clickCollect(String input, String output, LanguageBean originalLanguageBean, LanguageBean translationLanguageBean) {
         String inputS = input.replace("\"", "##").replace("\'", "$$").trim();
         String outputS = output.replace("\"", "##").replace("\'", "$$").trim();
         if (collectedAlreadyWord) {// 已收藏，则取消收藏并删除记录
             collectedAlreadyWord = false;
-            String sql1111 = "DELETE FROM " + tblCollectTitle + " WHERE word_name='" + inputS.replace("'", "''") + "'" + " and category=6 and translation_text=" + "'" + outputS.replace("'", "''") + "'";
-            if (db4 != null && db4.isOpen()) db4.execSQL(sql1111);
+            String sql = "DELETE FROM " + tblCollectTitle + " WHERE word_name='" + inputS.replace("'", "''") + "'" + " and category=6 and translation_text=" + "'" + outputS.replace("'", "''") + "'";
+            if (userDb != null && userDb.isOpen()) userDb.execSQL(sql);
         } else {// 未收藏，则添加收藏记录
             collectedAlreadyWord = true;
             // For "ug" the stored language1/language2 is getXunfeiVoice() instead of
             // getXianiuCode().
-            String language1 = wangyilanguageBean.getXianiuCode();
+            String language1 = originalLanguageBean.getXianiuCode();
             if (language1.equals("ug")) {
-                language1 = wangyilanguageBean.getXunfeiVoice();
+                language1 = originalLanguageBean.getXunfeiVoice();
             }
-            String language2 = tencentlanguageBean.getXianiuCode();
+            String language2 = translationLanguageBean.getXianiuCode();
             if (language2.equals("ug")) {
-                language2 = tencentlanguageBean.getXunfeiVoice();
+                language2 = translationLanguageBean.getXunfeiVoice();
             }
-            String offLanguage1 = wangyilanguageBean.getOfflineTranslator();
-            String offLanguage2 = tencentlanguageBean.getOfflineTranslator();
-            String offLineTts1 = wangyilanguageBean.getOfflineTTS();
-            String offLineTts2 = tencentlanguageBean.getOfflineTTS();
-            String sql1111 = "INSERT INTO " + tblCollectTitle + "(word_name, translation_text, category,language1,language2,offLanguage1,offLanguage2,offLineTts1,offLineTts2,originalLanguageBean,translationLanguageBean) VALUES (?, ?, 6, ?, ?, ?, ?, ?, ?, ?, ?)";
+            String offLanguage1 = originalLanguageBean.getOfflineTranslator();
+            String offLanguage2 = translationLanguageBean.getOfflineTranslator();
+            String offLineTts1 = originalLanguageBean.getOfflineTTS();
+            String offLineTts2 = translationLanguageBean.getOfflineTTS();
+            String sql = "INSERT INTO " + tblCollectTitle + "(word_name, translation_text, category,language1,language2,offLanguage1,offLanguage2,offLineTts1,offLineTts2,originalLanguageBean,translationLanguageBean) VALUES (?, ?, 6, ?, ?, ?, ?, ?, ?, ?, ?)";
             // String.valueOf stores a null field as the text "null", not as SQL NULL.
             Object[] bindArgs = new Object[]{inputS, outputS, String.valueOf(language1), String.valueOf(language2),
                     String.valueOf(offLanguage1), String.valueOf(offLanguage2), String.valueOf(offLineTts1), String.valueOf(offLineTts2),
-                    JSON.toJSONString(wangyilanguageBean), JSON.toJSONString(tencentlanguageBean)};
-            Log.d("clickCollect语言翻译: ", sql1111);
-            if (db4 != null && db4.isOpen()) db4.execSQL(sql1111, bindArgs);
+                    JSON.toJSONString(originalLanguageBean), JSON.toJSONString(translationLanguageBean)};
+            Log.d("clickCollect语言翻译: ", sql);
+            if (userDb != null && userDb.isOpen()) userDb.execSQL(sql, bindArgs);
         }
     }
 

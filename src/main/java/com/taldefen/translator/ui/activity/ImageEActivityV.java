@@ -34,7 +34,7 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
     public Bitmap mMainBitmap;
     private String mImagePath;
     private ButtonUtilsImage mButtonUtilsImage;
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
     private boolean isOfflineTranslation;
 
     @Override
@@ -49,7 +49,7 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
         isOfflineTranslation = getIntent().getBooleanExtra("isOfflineTranslation", false);
 
         initDatabase();
-        initDatabase4();
+        initUserDatabase();
 
         initViews();
     }
@@ -159,15 +159,15 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
         db = DatabaseHelper.dictionaryInit();
     }
 
-    private void initDatabase4() {
-        db4 = DatabaseHelper.userInit();
+    private void initUserDatabase() {
+        userDb = DatabaseHelper.userInit();
     }
 
     private Boolean mDoubleClickStatus = true;
     private void saveCameraToSQL(String imagePath) {
         // With the user database missing or closed, nothing is recorded and navigation still
         // proceeds.
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             String newUrl = imagePath;
             // Every "/" is stored as "##", so readers of tbl_camera must map it back. Single
             // quotes are doubled so the path stays inside the quoted SQL literal.
@@ -175,7 +175,7 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
             newUrl = newUrl.replace("'/", "$$");
             newUrl = newUrl.replace("'", "''");
             String sqlInsert = "INSERT INTO " + tblCamera + "(imagePath) " + "VALUES ('" + newUrl + "')";
-            db4.execSQL(sqlInsert);
+            userDb.execSQL(sqlInsert);
         }
     }
 
@@ -196,16 +196,16 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
         super.onDestroy();
         // Both databases opened in onCreate are closed here.
         closeDatabase();
-        closeDatabase4();
+        closeUserDatabase();
     }
     private void closeDatabase() {
         if (db != null) {
             db.close();
         }
     }
-    private void closeDatabase4() {
-        if (db4 != null) {
-            db4.close();
+    private void closeUserDatabase() {
+        if (userDb != null) {
+            userDb.close();
         }
     }
 }

@@ -217,7 +217,7 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
     public static boolean isUpadte;
 
 
-    private int Single = 0, Single_type = 0;//信号强度、信号类型
+    private int signalLevel = 0, signalType = 0;//信号强度、信号类型
     private int code;
     private String name;
     private String appUrl;
@@ -715,34 +715,34 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 if (flight_mode_image.getVisibility() == View.VISIBLE) {
                     flight_mode_image.setVisibility(View.GONE);
                 }
-                Log.e("SIM信号", "存在sim卡" + "Single_type=" + Single_type + "---Single=" + Single);
+                Log.e("SIM信号", "存在sim卡" + "signalType=" + signalType + "---signalLevel=" + signalLevel);
 
                 // LTE maps to 4G. HSDPA, HSPA, HSUPA, UMTS and HSPAP map to 3G. GPRS, EDGE,
                 // TD_SCDMA and iDEN map to 2G. Any other type also shows 2G but is cached as 4.
                 if (Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_LTE) {
-                    Log.e("SIM信号", "4g网络类型" + "Single_type=" + Single_type);
-                    if (Single_type != 1) {
+                    Log.e("SIM信号", "4g网络类型" + "signalType=" + signalType);
+                    if (signalType != 1) {
                         singal_g.setText(getResources().getString(R.string.tel_4g));
-                        Single_type = 1;
+                        signalType = 1;
                     }
 
                 } else if (Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_HSDPA || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_HSPA || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_HSUPA || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_UMTS || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_HSPAP) {
-                    Log.e("SIM信号", "3g网络类型" + "Single_type=" + Single_type);
-                    if (Single_type != 2) {
+                    Log.e("SIM信号", "3g网络类型" + "signalType=" + signalType);
+                    if (signalType != 2) {
                         singal_g.setText(getResources().getString(R.string.tel_3g));
-                        Single_type = 2;
+                        signalType = 2;
                     }
                 } else if (Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_GPRS || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_EDGE || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_TD_SCDMA || Tel.getNetworkType() == TelephonyManager.NETWORK_TYPE_IDEN) {
-                    Log.e("SIM信号", "2g网络类型" + "Single_type=" + Single_type);
-                    if (Single_type != 3) {
+                    Log.e("SIM信号", "2g网络类型" + "signalType=" + signalType);
+                    if (signalType != 3) {
                         singal_g.setText(getResources().getString(R.string.tel_2g));
-                        Single_type = 3;
+                        signalType = 3;
                     }
                 } else {
-                    Log.e("SIM信号", "2g网络类型+其他" + "Single_type=" + Single_type);
-                    if (Single_type != 4) {
+                    Log.e("SIM信号", "2g网络类型+其他" + "signalType=" + signalType);
+                    if (signalType != 4) {
                         singal_g.setText(getResources().getString(R.string.tel_2g));
-                        Single_type = 4;
+                        signalType = 4;
                     }
 
                 }
@@ -756,47 +756,47 @@ public class MainActivity_common extends BaseActivity implements View.OnClickLis
                 }
                 Log.e("SIM信号", "intSignal=" + intSignal);
                 if (intSignal <= 1) {
-                    if (Single != 1) {
+                    if (signalLevel != 1) {
                         singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_0);
-                        Single = 1;
+                        signalLevel = 1;
                     }
 
 
                 } else if (intSignal == 2) {
-                    if (Single != 2) {
+                    if (signalLevel != 2) {
                         singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_1);
-                        Single = 2;
+                        signalLevel = 2;
                     }
 
                 } else if (intSignal == 3) {
-                    if (Single != 3) {
+                    if (signalLevel != 3) {
                         singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_2);
-                        Single = 3;
+                        signalLevel = 3;
                     }
 
                 } else if (intSignal >= 4) {
-                    if (Single != 4) {
+                    if (signalLevel != 4) {
                         singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_4);
-                        Single = 4;
+                        signalLevel = 4;
                     }
 
                 } else {
-                    if (Single != 5) {
+                    if (signalLevel != 5) {
                         singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_4);
-                        Single = 5;
+                        signalLevel = 5;
                     }
 
                 }
 
             } else {
-                Log.e("SIM信号", "不----存在sim卡" + "Single_type=" + Single_type + "---Single=" + Single);
-                // Single_type and Single are both set to 6, so returning to the SIM branch redraws
-                // the label and the bars.
-                if (Single_type != 6) {
+                Log.e("SIM信号", "不----存在sim卡" + "signalType=" + signalType + "---signalLevel=" + signalLevel);
+                // signalType and signalLevel are both set to 6, so returning to the SIM branch
+                // redraws the label and the bars.
+                if (signalType != 6) {
                     singal_g.setText("");
                     singal_image.setImageResource(R.drawable.ic_icons_white_sim_net_01);
-                    Single_type = 6;
-                    Single = 6;
+                    signalType = 6;
+                    signalLevel = 6;
                 }
                 if (NetworkUtils.IsairModeOn(getApplicationContext())){
                     if (flight_mode_image.getVisibility() == View.GONE) {

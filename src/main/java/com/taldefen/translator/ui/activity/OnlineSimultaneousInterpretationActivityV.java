@@ -84,7 +84,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private ImageView iv_deletel_icon;
     private ImageView iv_play_icon;
     private String lastOriginal = "";
-    private int isStopSpeechTime;//自动停止识别次数计数
+    private int stopSpeechCount;//自动停止识别次数计数
     private RelativeLayout rtl_tip_title;
     private ImageView img_tip_qrcode;
     private TextView tv_tip_url;
@@ -305,16 +305,16 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
                         currentTime++;
                         Log.d(TAG, "当时识别时间: " + currentTime);
                         Log.d(TAG, "maxTime: " + maxTime);
-                        // `isStopSpeechTime` counts consecutive ticks in which the non-blank
+                        // `stopSpeechCount` counts consecutive ticks in which the non-blank
                         // original text did not change, and resets to 0 on any change.
                         if (!tv_original.getText().toString().trim().equals("")) {
                             String original = tv_original.getText().toString();
                             if (lastOriginal.equals(original)) {
-                                Log.d(TAG, "自动停止识别计数: " + isStopSpeechTime);
-                                isStopSpeechTime++;
+                                Log.d(TAG, "自动停止识别计数: " + stopSpeechCount);
+                                stopSpeechCount++;
                             } else {
                                 lastOriginal = original;
-                                isStopSpeechTime = 0;
+                                stopSpeechCount = 0;
                             }
                         }
                         if (currentTime >= maxTime) {
@@ -769,7 +769,7 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
     private void stopSpeech() {
         isSpecking = false;
         lastOriginal = "";
-        isStopSpeechTime = 0;
+        stopSpeechCount = 0;
         currentTime = 0;
         runOnUiThread(() -> {
             iv_start_end_gif.setVisibility(View.GONE);

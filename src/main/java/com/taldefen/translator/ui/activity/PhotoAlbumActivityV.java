@@ -39,7 +39,7 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
      */
     public static List<String> cameraList = new ArrayList<>();
     private SQLiteDatabase db;
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
     private ViewPager mPager;
     private boolean isOfflineTranslation;
     private PictureSlidePagerAdapterH mPagerAdapter;
@@ -72,7 +72,7 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
         // Order matters: both databases must be open before selectData(), and cameraList must be
         // filled before initView() builds the pages from it.
         initDatabase();
-        initDatabase4();
+        initUserDatabase();
         selectData();
         initView();
     }
@@ -133,7 +133,7 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
         switch (view.getId()) {
             case R.id.delete_photo:
                 //调用删除本地文件方法
-                if (db4 != null && db4.isOpen() && jumpToNewPageActivity) {
+                if (userDb != null && userDb.isOpen() && jumpToNewPageActivity) {
                     jumpToNewPageActivity = false;
                     if (index < cameraList.size()) {
                         try {
@@ -143,7 +143,7 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
                             // literal.
                             String str = cameraList.get(index).replace("/", "##").replace("\'/", "$$").replace("\'", "''");
                             String delSql = "DELETE FROM " + tblCamera + " WHERE " + "imagePath=\'" + str + "\'";
-                            db4.execSQL(delSql);
+                            userDb.execSQL(delSql);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -165,20 +165,20 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
         db = DatabaseHelper.dictionaryInit();
     }
 
-    private void initDatabase4() {
-        db4 = DatabaseHelper.userInit();
+    private void initUserDatabase() {
+        userDb = DatabaseHelper.userInit();
     }
 
     /**
      * Reads rows newest first (id DESC) and reverses the "##" and "$$" path encoding. Rows whose
-     * file is gone are skipped but stay in the table. If db4 is closed, the list keeps its old
+     * file is gone are skipped but stay in the table. If userDb is closed, the list keeps its old
      * contents.
      */
     private void selectData() {
-        if (null != db4 && db4.isOpen()) {
+        if (null != userDb && userDb.isOpen()) {
             cameraList.clear();
             String selectSql = "select id,imagePath,date" + " from " + tblCamera + " ORDER BY id DESC";
-            Cursor cursor = db4.rawQuery(selectSql, null);
+            Cursor cursor = userDb.rawQuery(selectSql, null);
             while (cursor.moveToNext()) {
                 int columnIndex = cursor.getColumnIndex("imagePath");
                 String cameraPath = cursor.getString(columnIndex);
@@ -200,9 +200,9 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
         }
     }
 
-    private void closeDatabase4() {
-        if (null != db4) {
-            db4.close();
+    private void closeUserDatabase() {
+        if (null != userDb) {
+            userDb.close();
         }
     }
 
@@ -265,9 +265,9 @@ public class PhotoAlbumActivityV extends BaseActivity implements View.OnClickLis
             toast.cancel();
         }
         // Both databases stay open for the whole life of the activity, because every delete and
-        // refresh uses db4.
+        // refresh uses userDb.
         closeDatabase();
-        closeDatabase4();
+        closeUserDatabase();
     }
 
 }

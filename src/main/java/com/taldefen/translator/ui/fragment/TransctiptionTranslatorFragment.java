@@ -111,7 +111,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
     private View view;
     private String tblTranslate = "tbl_translate";
 
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
 
     @Override
     protected BasePresenter createPresenter(Context context) {
@@ -404,14 +404,14 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
 
     //初始化数据库
     private void initDatabase() {
-        db4 = DatabaseHelper.userInit();
-        DatabaseManager.createTable(db4);
+        userDb = DatabaseHelper.userInit();
+        DatabaseManager.createTable(userDb);
     }
 
     //关闭数据库
     private void closeDatabase(){
-        if (db4!=null){
-            db4.close();
+        if (userDb!=null){
+            userDb.close();
         }
     }
 
@@ -538,43 +538,43 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
     //添加数据
     private void addListData(String input, String output, LanguageBean fromLan, LanguageBean languageBean) {
         if (input != null && output != null && fromLan != null && languageBean != null) {
-            String output1 = OtherUtils.replaceCina(fromLan, input);
-            String output2 = OtherUtils.replaceCina(languageBean, output);
+            String inputText = OtherUtils.replaceCina(fromLan, input);
+            String outputText = OtherUtils.replaceCina(languageBean, output);
             //强制修改内容
-            Log.d("强制修改中日","input:" + output1);
-            Log.d("强制修改中日","output:" + output2);
+            Log.d("强制修改中日","input:" + inputText);
+            Log.d("强制修改中日","output:" + outputText);
             //从日语到中文
             if (fromLan.getXianiuCode().equals("ja")&&languageBean.getXianiuCode().equals("zh")){
-                switch (output1){
+                switch (inputText){
                     case "はじめまして":
-                        output2 = "初次见面";
+                        outputText = "初次见面";
                         break;
                     case "はじめまして。":
-                        output2 = "初次见面。";
+                        outputText = "初次见面。";
                         break;
                     case "こちらこそ、よろしくお願いします":
-                        output2 = "彼此彼此，请多多关照";
+                        outputText = "彼此彼此，请多多关照";
                         break;
                     case "こちらこそよろしくお願いします":
-                        output2 = "彼此彼此请多多关照";
+                        outputText = "彼此彼此请多多关照";
                         break;
                     case "こちらこそ、よろしくお願いします。":
-                        output2 = "彼此彼此，请多多关照。";
+                        outputText = "彼此彼此，请多多关照。";
                         break;
                     case "こちらこそよろしくお願いします。":
-                        output2 = "彼此彼此请多多关照。";
+                        outputText = "彼此彼此请多多关照。";
                         break;
                     case "はじめまして、よろしくお願いします":
-                        output2 = "初次见面，请多多关照";
+                        outputText = "初次见面，请多多关照";
                         break;
                     case "はじめましてよろしくお願いします":
-                        output2 = "初次见面请多多关照";
+                        outputText = "初次见面请多多关照";
                         break;
                     case "はじめまして、よろしくお願いします。":
-                        output2 = "初次见面，请多多关照。";
+                        outputText = "初次见面，请多多关照。";
                         break;
                     case "はじめましてよろしくお願いします。":
-                        output2 = "初次见面请多多关照。";
+                        outputText = "初次见面请多多关照。";
                         break;
                     default:
                         break;
@@ -586,23 +586,23 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
             //修改简体繁体
             if (fromLan.getOcrLanguage() == 3) {
                 //简体转繁体
-                output1 = ZHConverter.convert(output1, ZHConverter.TRADITIONAL);
+                inputText = ZHConverter.convert(inputText, ZHConverter.TRADITIONAL);
             }
             // Same conversion for the target side; it applies to the text that is both shown and
             // spoken.
             if (languageBean.getOcrLanguage() == 3) {
-                output2 = ZHConverter.convert(output2, ZHConverter.TRADITIONAL);
+                outputText = ZHConverter.convert(outputText, ZHConverter.TRADITIONAL);
             }
 
             //播放
             Log.e(TAG,"outputLanguage"+languageBean.getBaiduSpeech());
-            MainActivity.ttsAbility.sendFTTSMessage("f-tts",output2,languageBean.getBaiduSpeech(),"F",getContext(),ttsAbilityMessage);
+            MainActivity.ttsAbility.sendFTTSMessage("f-tts",outputText,languageBean.getBaiduSpeech(),"F",getContext(),ttsAbilityMessage);
             DictationBean_pinyin dict = new DictationBean_pinyin();
             dict.setId(left);
             dict.setCurrentTimeMillis(System.currentTimeMillis());
             dict.setIsTranslatorTTS(0);
-            dict.setInput(output1);
-            dict.setOutput(output2);
+            dict.setInput(inputText);
+            dict.setOutput(outputText);
             dict.setInputLanguage(fromLan);
             dict.setOutputLanguage(languageBean);
             // Keeps at most 20 rows: the oldest row is dropped before the new one is added, for
@@ -627,14 +627,14 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
     }
 
     //保存翻译记录到数据库
-    private void saveTextToSql(String en1, String en2, LanguageBean fromLan, LanguageBean languageBean, int en3) {//en1原文，en2译文，en3是否左侧
+    private void saveTextToSql(String original, String translation, LanguageBean fromLan, LanguageBean languageBean, int isLeft) {
         // Double and single quotes are rewritten before storing even though values are bound. For
         // example, He said "it's" is stored as He said ##it$$s##. Readers of the table have to
         // reverse this mapping.
-        en1 = en1.replace("\"", "##").replace("'", "$$");
-        en2 = en2.replace("\"", "##").replace("'", "$$");
-        en1 = en1.trim();
-        en2 = en2.trim();
+        original = original.replace("\"", "##").replace("'", "$$");
+        translation = translation.replace("\"", "##").replace("'", "$$");
+        original = original.trim();
+        translation = translation.trim();
         String language1 = fromLan.getXianiuCode();
         if (language1.equals("ug")) {//维语
             language1 = fromLan.getXunfeiVoice();
@@ -656,34 +656,34 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         // String.valueOf on a null String selects the Object overload, so a missing offline code
         // is stored as the text "null", not SQL NULL. isLeft is stored as "0" or "1" taken from
         // left. The category column is always 6 for these rows.
-        Object[] bindArgs = new Object[]{en1, en2, language1, language2,
+        Object[] bindArgs = new Object[]{original, translation, language1, language2,
                 String.valueOf(offLanguage1), String.valueOf(offLanguage2),
                 String.valueOf(offLineTts1), String.valueOf(offLineTts2),
-                originalLanguageBean, translationLanguageBean, String.valueOf(en3)};
+                originalLanguageBean, translationLanguageBean, String.valueOf(isLeft)};
         Log.e("clickCollect语言翻译: ", sql);
-        if (db4 != null)
-            if (db4.isOpen()) {
-                db4.execSQL(sql, bindArgs);
+        if (userDb != null)
+            if (userDb.isOpen()) {
+                userDb.execSQL(sql, bindArgs);
             }
     }
 
     //删除指定位置的一条记录
     private void deleteLastSql(int id){
-        if (db4 != null)
-            if (db4.isOpen()) {
+        if (userDb != null)
+            if (userDb.isOpen()) {
                 // Deletes the row at zero-based position id in the table's natural scan order, not
                 // the row whose ROWID equals id.
                 String sql = "DELETE FROM " + tblTranslate + " WHERE ROWID IN (SELECT ROWID FROM " + tblTranslate + " LIMIT 1 OFFSET " + id + ")";
-                db4.execSQL(sql);
+                userDb.execSQL(sql);
             }
     }
 
     //删除所有数据
     private void deleteAllSql() {
-        if (db4 != null)
-            if (db4.isOpen()) {
+        if (userDb != null)
+            if (userDb.isOpen()) {
                 String str = "DELETE FROM " + tblTranslate;
-                db4.execSQL(str);
+                userDb.execSQL(str);
             }
     }
 

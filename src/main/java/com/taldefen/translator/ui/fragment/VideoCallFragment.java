@@ -640,11 +640,11 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
             setLanguageData();
 
         }else if (requestCode == 123 && data != null){
-            String farm = data.getStringExtra("scanResult");
-            if (farm!= null){
-                Log.e(TAG, "data: " + farm);
-                addRoom(InviteCallActivity.extractSubstring(farm,"roomid=","&"));
-                Log.e(TAG, "data:2 " + InviteCallActivity.extractSubstring(farm,"roomid=","&"));
+            String scanResult = data.getStringExtra("scanResult");
+            if (scanResult!= null){
+                Log.e(TAG, "data: " + scanResult);
+                addRoom(InviteCallActivity.extractSubstring(scanResult,"roomid=","&"));
+                Log.e(TAG, "data:2 " + InviteCallActivity.extractSubstring(scanResult,"roomid=","&"));
             }else {
                 ToastUtilOnly.showToast(getContext(), getString(R.string.scan_fail));
                 Log.e(TAG, "data: " );

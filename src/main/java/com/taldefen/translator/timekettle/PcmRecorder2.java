@@ -458,17 +458,20 @@ public class PcmRecorder2 extends Thread {
                 }
             }
             // Files in any directory named TranscriptionPcm are temporary and are deleted once
-            // recording ends, unless stopRecord has already let go of the file.
-            if (mFile != null && mFile.exists()) {
-                String parent = mFile.getParent();
-                if (parent != null) {
-                    File parentDir = new File(parent);
-                    String parentDirName = parentDir.getName();
-                    // 转写目录下的临时录音文件用完即删
-                    if (parentDirName.equals("TranscriptionPcm")) {
-                        mFile.delete();
+            // recording ends, unless stopRecord has already let go of the file. The lock keeps a
+            // concurrent stopRecord from letting go of it midway.
+            synchronized (this) {
+                if (mFile != null && mFile.exists()) {
+                    String parent = mFile.getParent();
+                    if (parent != null) {
+                        File parentDir = new File(parent);
+                        String parentDirName = parentDir.getName();
+                        // 转写目录下的临时录音文件用完即删
+                        if (parentDirName.equals("TranscriptionPcm")) {
+                            mFile.delete();
+                        }
+                        Log.e("回调数据1111", "检测1s内数据是否有效，无效则退出录音机:" + parentDirName);
                     }
-                    Log.e("回调数据1111", "检测1s内数据是否有效，无效则退出录音机:" + parentDirName);
                 }
             }
 

@@ -33,6 +33,7 @@ import com.taldefen.bin.ConfirmListener;
 import com.taldefen.bin.ToDo;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
+import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.ButtonUtilsImage;
 import com.taldefen.translator.language.LanguageActivityV;
@@ -113,11 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mFilter.addAction("broadcast_login");
 
         // 注册广播接收器，并指定广播过滤器
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mMyBroadcastReceiver, mFilter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mMyBroadcastReceiver, mFilter);
-        }
+        ActivityUtil.registerAppReceiver(this, mMyBroadcastReceiver, mFilter);
 
         //取得系统当前语言配置
         GetDefaultLanguageUtils.getLocalLanguageOcr8();

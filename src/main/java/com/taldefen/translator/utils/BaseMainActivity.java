@@ -44,6 +44,7 @@ import com.taldefen.bin.ToDo;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
 import com.taldefen.translator.common.Const.AppConfig;
+import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.ButtonUtilsImage;
 import com.taldefen.translator.common.utils.PreferencesUtil;
@@ -122,11 +123,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         // once with the current network state. That posts message 3 or 2 during startup, on top of
         // the lookups done above.
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mMyBroadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mMyBroadcastReceiver, filter);
-        }
+        ActivityUtil.registerAppReceiver(this, mMyBroadcastReceiver, filter);
 
         GetDefaultLanguageUtils.getLocalLanguageOcr8();
     }

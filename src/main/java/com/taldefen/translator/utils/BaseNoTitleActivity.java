@@ -33,6 +33,7 @@ import com.taldefen.bin.ConfirmListener;
 import com.taldefen.bin.ToDo;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.App;
+import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.common.utils.ButtonUtils;
 import com.taldefen.translator.common.utils.ButtonUtilsImage;
 
@@ -65,11 +66,7 @@ public abstract class BaseNoTitleActivity extends AppCompatActivity {
         //表示当前用户在其他设备登录
         filter.addAction("broadcast_login");
         //注册广播
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(mMyBroadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mMyBroadcastReceiver, filter);
-        }
+        ActivityUtil.registerAppReceiver(this, mMyBroadcastReceiver, filter);
         GetDefaultLanguageUtils.getLocalLanguageOcr8();
     }
     public Boolean wifistate = false;

@@ -1,6 +1,10 @@
 package com.taldefen.translator.common.utils;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -76,6 +80,18 @@ public class ActivityUtil {
             }
             fragmentManager.executePendingTransactions();
             transaction.commitNow();
+        }
+    }
+
+    /**
+     * Registers a receiver that other apps can't reach, with the flag that Android 13 and later
+     * ask for; the system's broadcasts and the app's own still arrive.
+     */
+    public static void registerAppReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
         }
     }
 }

@@ -49,6 +49,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taldefen.translator.R;
 import com.taldefen.translator.common.base.BaseFragment;
 import com.taldefen.translator.common.base.BasePresenter;
+import com.taldefen.translator.common.utils.ActivityUtil;
 import com.taldefen.translator.common.utils.DatabaseHelper;
 import com.taldefen.translator.common.utils.DatabaseManager;
 import com.taldefen.translator.common.utils.NationalTypeUtils;
@@ -134,11 +135,7 @@ public class TransctiptionTranslatorFragment extends BaseFragment implements Vie
         IntentFilter filter = new IntentFilter();
         filter.addAction("TTS_over");
         filter.addAction("Show_Loading");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            getActivity().registerReceiver(mMyBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            getActivity().registerReceiver(mMyBroadcastReceiver, filter);
-        }
+        ActivityUtil.registerAppReceiver(getActivity(), mMyBroadcastReceiver, filter);
 
         setMTaldefenAbilityMessage();
 

@@ -5,6 +5,7 @@ import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.util.Log;
 
+import com.taldefen.translator.common.App;
 import com.taldefen.translator.timekettle.Debug;
 import com.taldefen.translator.timekettle.VolumeUtil;
 
@@ -20,7 +21,7 @@ public class MicroPcmRecorder extends Thread {
      * Fixed output file; FileOutputStream is opened without append, so each recording session
      * overwrites the previous one.
      */
-    public static String path = "/sdcard" + File.separator + "linyun_asr.pcm";
+    public static String path = App.getContextObject().getFilesDir() + File.separator + "linyun_asr.pcm";
 
     public static final int RATE16K = 16000;
 

@@ -3,6 +3,7 @@ package com.taldefen.microsoft.speech;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
+import com.taldefen.translator.common.App;
 import com.taldefen.translator.common.utils.GsonUtil;
 import com.taldefen.translator.common.utils.PcmToWav;
 import com.pelmeria.camera.AppConst;
@@ -126,7 +127,7 @@ public class MicroWebsocketUtils {
             // The stop frame goes out before the WAV conversion.
             SentEndWebSocket();
             //转为wav文件
-            PcmToWav.makePCMFileToWAVFile(MicroPcmRecorder.path, "/sdcard/msc/iat.wav", false);
+            PcmToWav.makePCMFileToWAVFile(MicroPcmRecorder.path, App.getContextObject().getFilesDir() + "/iat.wav", false);
 
         }
 

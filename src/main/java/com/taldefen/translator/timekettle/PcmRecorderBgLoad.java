@@ -4,6 +4,8 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
+import com.taldefen.translator.common.App;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -272,7 +274,7 @@ public class PcmRecorderBgLoad extends Thread {
         setPriority(MAX_PRIORITY);
         // Fixed output path, deleted and recreated at each start. A failure here is only printed,
         // and opening the stream in run() may then fail into onError(111).
-        File file = new File("/sdcard" + File.separator + "base.pcm");
+        File file = new File(App.getContextObject().getFilesDir() + File.separator + "base.pcm");
 
         mFile = file;
         try {

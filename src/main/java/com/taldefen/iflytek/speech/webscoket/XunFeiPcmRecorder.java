@@ -5,6 +5,7 @@ import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.util.Log;
 
+import com.taldefen.translator.common.App;
 import com.taldefen.translator.timekettle.Debug;
 import com.taldefen.translator.timekettle.VolumeUtil;
 
@@ -41,7 +42,7 @@ public class XunFeiPcmRecorder extends Thread {
     private File mFile;
 
     private FileOutputStream fos = null;
-    public String path = "/sdcard" + File.separator + "linyun_asr.pcm";
+    public String path = App.getContextObject().getFilesDir() + File.separator + "linyun_asr.pcm";
 
 
     /**

@@ -6,6 +6,7 @@ import android.media.MediaRecorder;
 import android.os.Build;
 import android.util.Log;
 
+import com.taldefen.translator.common.App;
 import com.microsoft.cognitiveservices.speech.audio.AudioStreamFormat;
 import com.microsoft.cognitiveservices.speech.audio.PullAudioInputStreamCallback;
 
@@ -14,7 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Always records to the fixed /sdcard/iat.pcm and converts it to /sdcard/iat.wav on close.
+ * Always records to the fixed iat.pcm in the app's own files folder and converts it to iat.wav
+ * there on close.
  */
 public class MicrophoneStreamData2 extends PullAudioInputStreamCallback {
 
@@ -22,8 +24,8 @@ public class MicrophoneStreamData2 extends PullAudioInputStreamCallback {
     private AudioRecord recorder;
     private FileOutputStream fos = null;
     private File mFile = null;
-    private final String path = "/sdcard/iat.pcm";
-    private String wav_path = "/sdcard/iat.wav";
+    private final String path = App.getContextObject().getFilesDir() + "/iat.pcm";
+    private String wav_path = App.getContextObject().getFilesDir() + "/iat.wav";
     private AudioStreamFormat format;
 
     public MicrophoneStreamData2() {

@@ -2,6 +2,7 @@ package com.taldefen.bin;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -176,8 +177,9 @@ public class AutoRelativeLayout extends RelativeLayout {
     private void setTextColor(ItemPage.Item item, TextView itemView) {
         if (!TextUtils.isEmpty(item.getTextColor())) {
             int color = ResUtils.string2Color(item.getTextColor());
-            // A parse result of -1 counts as a failed parse, so the page color is used instead.
-            if (color != -1) {
+            // string2Color answers white for a color it can't parse too, so white is taken only
+            // where the item names it ("white...", "#ffffff" or "#ffffffff").
+            if (color != Color.WHITE || item.getTextColor().matches("(?i)white.*|#?(ff)?ffffff")) {
                 itemView.setTextColor(color);
                 return;
             }

@@ -312,10 +312,9 @@ public class Clock extends ImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The periodic redraw runs only when there is a second hand.
-        if (secHand > 0) {
-            startUpdating();
-        }
+        // The periodic redraw runs with or without a second hand, so the hour and minute hands
+        // move too.
+        startUpdating();
     }
 
     /**

@@ -58,6 +58,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The device home (started as the device build starts it) and its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,10 @@ public class DeviceJobsTest {
         View dial = a.findViewById(R.id.clock);
         assertTrue(dial instanceof Clock && dial.isShown() && dial.getWidth() > 0);
         dial.draw(new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The dial has no second hand and is still redrawn each second.
+        shadowOf(dial).clearWasInvalidated();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shadowOf(dial).wasInvalidated());
 
         a.findViewById(R.id.item_world_clock).performClick();
         a.findViewById(R.id.item_broadcast).performClick();

@@ -346,7 +346,7 @@ public class LanguageStringDetail {
             "\"languageName13\":\"Tây Tạng\",\n" +
             "\"languageNamePl\":\"Tybetański\",\n" +
             "\"country\":\"中国\",\n" +
-            "\"nuanceCode\":\"ti\",\n" +
+            "\"nuanceCode\":\"bo\",\n" +
             "\"gooleCode\":\"zh-CN\",\n" +
             "\"baiduCode\":\"zh-Hant\",\n" +
             "\"baiduSpeech\":\"zh-HK\",\n" +
@@ -355,13 +355,13 @@ public class LanguageStringDetail {
             "\"xunfeiVoice\":\"\",\n" +
             "\"googleSpeech\":\"zh-CN\",\n" +
             "\"googleVoice\":\"\",\n" +
-            "\"xianiuCode\":\"ti\",\n" +
+            "\"xianiuCode\":\"bo\",\n" +
             "\"youdaoVoice\":\"zh-CHS\",\n" +
             "\"youdaoSpeech\":\"zh-CHS\",\n" +
             "\"nuanceLangCodeVoice\":\"Tian-Tian\",\n" +
             "\"linyunVoice\":\"\",\n" +
-            "\"offlineTTS\":\"ti\",\n" +
-            "\"offlineSpeech\":\"ti\",\n" +
+            "\"offlineTTS\":\"bo\",\n" +
+            "\"offlineSpeech\":\"bo\",\n" +
             "\"offlineTranslator\":\"zh-Hans\",\n" +
             "\"packageName\":\"\",\n" +
             "\"packageSize\":\"0\",\n" +

@@ -20,8 +20,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * All request state lives in static fields that each call to translation overwrites, so replies
- * from overlapping calls are reported to the newest listener and text.
+ * The listener and text of a call are handed on with its requests, so replies from overlapping
+ * calls each reach their own listener with their own text.
  */
 public class LingYunMtUtils {
 
@@ -63,8 +63,8 @@ public class LingYunMtUtils {
 
     //翻译
     public static void translation(String language_u, String language_t, String text, Context context, MtResultListener resultListener) {
-        // The listener, context and text must be stored before the lookup below, because the
-        // asynchronous callbacks read them from these fields rather than from parameters.
+        // The listener, context and text are stored before the lookup below, which hands them on
+        // to the requests.
         mmtResultListener = resultListener;
         mcontext = context;
 
@@ -100,7 +100,7 @@ public class LingYunMtUtils {
     }
 
     //调用翻译接口
-    private static void LingyunMt(String token, String language_code, String text) {
+    private static void LingyunMt(String token, String language_code, String text, MtResultListener listener) {
         Log.e(Lingyun_Tag, "LingyunMt---property:" + language_code);
         Log.e(Lingyun_Tag, "LingyunMt---text:" + text);
         // For example, the base address + "cn2en_common" + "/translate?appkey=" + key.
@@ -141,8 +141,8 @@ public class LingYunMtUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(Lingyun_Tag, "LingyunMt---网络e:" + e.toString());
-                if (mmtResultListener != null) {
-                    mmtResultListener.onError(0, e.toString(), mtext);
+                if (listener != null) {
+                    listener.onError(0, e.toString(), text);
                 }
             }
 
@@ -158,14 +158,14 @@ public class LingYunMtUtils {
                     String result_text = mtBean.getResult().getTranslated();
                     Log.e(Lingyun_Tag, "LingyunMt---result_text:" + result_text);
 
-                    if (mmtResultListener != null) {
-                        mmtResultListener.onResult(result_text, mtext);
+                    if (listener != null) {
+                        listener.onResult(result_text, text);
 
                     }
                 } catch (Exception e) {
                     Log.e(Lingyun_Tag, "LingyunMt---数据e:" + e.toString());
-                    if (mmtResultListener != null) {
-                        mmtResultListener.onError(2, e.toString(), mtext);
+                    if (listener != null) {
+                        listener.onError(2, e.toString(), text);
                     }
                     e.printStackTrace();
 
@@ -177,7 +177,7 @@ public class LingYunMtUtils {
     }
 
     //调用token
-    private static void LingyunToken(String refresh_token, String language_code, String text) {
+    private static void LingyunToken(String refresh_token, String language_code, String text, MtResultListener listener) {
         Log.e(Lingyun_Tag, "LingyunToken---property:" + language_code);
         Log.e(Lingyun_Tag, "LingyunToken---text:" + text);
         // An empty refresh token requests a new token with the app key alone; otherwise the
@@ -203,8 +203,8 @@ public class LingYunMtUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(Lingyun_Tag, "LingyunToken---网络e:" + e.toString());
-                if (mmtResultListener != null) {
-                    mmtResultListener.onError(0, e.toString(), mtext);
+                if (listener != null) {
+                    listener.onError(0, e.toString(), text);
                 }
             }
 
@@ -233,12 +233,12 @@ public class LingYunMtUtils {
                     // reuse it.
                     PreferencesUtil.getInstance().setLingYunMt(mcontext, jsonObject.toString());
 
-                    LingyunMt(token, language_code, text);
+                    LingyunMt(token, language_code, text, listener);
 
                 } catch (Exception e) {
                     Log.e(Lingyun_Tag, "LingyunToken---数据e:" + e.toString());
-                    if (mmtResultListener != null) {
-                        mmtResultListener.onError(2, e.toString(), mtext);
+                    if (listener != null) {
+                        listener.onError(2, e.toString(), text);
                     }
 
                     e.printStackTrace();
@@ -264,10 +264,10 @@ public class LingYunMtUtils {
 
             // An expiry equal to the current second counts as expired.
             if (token.isEmpty() || life <= System.currentTimeMillis() / 1000) {
-                LingyunToken(refresh_token, language_code, mtext);
+                LingyunToken(refresh_token, language_code, mtext, mmtResultListener);
                 return true;
             } else {
-                LingyunMt(token, language_code, mtext);
+                LingyunMt(token, language_code, mtext, mmtResultListener);
                 return false;
             }
 
@@ -275,7 +275,7 @@ public class LingYunMtUtils {
             // Any read failure, such as an unparsable entry or a missing mt_life, falls back to a
             // token request using whatever refresh token was read before the failure.
             e.printStackTrace();
-            LingyunToken(refresh_token, language_code, mtext);
+            LingyunToken(refresh_token, language_code, mtext, mmtResultListener);
             return true;
         }
 

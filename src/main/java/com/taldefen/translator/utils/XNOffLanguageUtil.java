@@ -42,7 +42,7 @@ public class XNOffLanguageUtil {
         return 0;
     }
 
-    private static String special(String code) {
+    static String special(String code) {
         if (code.equals("yue")) {
             return "zh";
         }

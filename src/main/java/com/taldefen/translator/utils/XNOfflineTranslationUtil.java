@@ -34,7 +34,8 @@ public class XNOfflineTranslationUtil {
 
     /**
      * @param res        XNOffLanguageUtil.xnOffTransSupport: 1 a pack serves the pair, 2 it does
-     *                   once Cantonese ("yue", already turned into simplified text) is read as "zh"
+     *                   once its codes are read as that check reads them (Cantonese, already
+     *                   turned into simplified text, as "zh"; "ti" as "en")
      * @param code       源语种
      * @param targetCode 目标语种
      * @param original   源文
@@ -43,8 +44,8 @@ public class XNOfflineTranslationUtil {
         String from = code;
         String to = targetCode;
         if (res == 2) {
-            from = from.equals("yue") ? "zh" : from;
-            to = to.equals("yue") ? "zh" : to;
+            from = XNOffLanguageUtil.special(from);
+            to = XNOffLanguageUtil.special(to);
         }
         try {
             String result = LocalEngines.translate(from, to, original);

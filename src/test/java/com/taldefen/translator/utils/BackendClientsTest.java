@@ -11,6 +11,7 @@ import android.util.Base64;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.pelmeria.camera.AppConst;
 import com.taldefen.microsoft.speech.MicroPcmRecorder;
 import com.taldefen.translator.R;
@@ -18,6 +19,7 @@ import com.taldefen.translator.common.utils.PreferencesUtil;
 import com.taldefen.translator.contract.UserContract;
 import com.taldefen.translator.datasource.entity.User;
 import com.taldefen.translator.language.LanguageBean;
+import com.taldefen.translator.language.LanguageStringDetail;
 import com.taldefen.translator.ui.activity.UsingHelpActivity;
 import com.taldefen.translator.ui.fragment.HomePageFragment;
 import com.taldefen.translator.ui.fragment.LanguageFragment;
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
@@ -258,7 +262,9 @@ public class BackendClientsTest {
         answer("/mt/token", json("{\"token\":\"t1\",\"refresh_token\":\"r1\",\"life\":7200}"));
         answer("/mt/cn2en_common/translate",
                 json("{\"result\":{\"translated\":\"hello\"}}"),
-                json("{\"result\":{\"translated\":\"good morning\"}}"));
+                json("{\"result\":{\"translated\":\"good morning\"}}"),
+                json("{\"result\":{\"translated\":\"good evening\"}}"));
+        answer("/mt/cn2bo_common/translate", json("{\"result\":{\"translated\":\"tashi delek\"}}"));
         XNOnlineTranslationUtils.XNOnlineTranslation listener = new XNOnlineTranslationUtils.XNOnlineTranslation() {
             @Override
             public void onResult(String original, String result) {
@@ -277,11 +283,29 @@ public class BackendClientsTest {
         assertEquals("t1", translate.getHeader("X-Hci-Access-Token"));
         assertEquals("你好", new JSONObject(translate.getBody().readUtf8()).getString("text"));
 
-        // The token is kept for its life.
+        // The token is kept for its life, and two translations at once each reach their own
+        // caller with their own text.
         xn.doTranslation(context, language("zh", "zh-CN"), language("en", "en"), "早上好", listener);
-        assertEquals("早上好 -> good morning", result());
+        xn.doTranslation(context, language("zh", "zh-CN"), language("en", "en"), "晚上好", new XNOnlineTranslationUtils.XNOnlineTranslation() {
+            @Override
+            public void onResult(String original, String result) {
+                results.add("second " + original);
+            }
+
+            @Override
+            public void onError(String original, int errorCode, String error) {
+                results.add("second " + original + " ! " + errorCode);
+            }
+        });
+        List<String> both = Arrays.asList(result(), result());
+        assertTrue(both.toString(), both.contains("second 晚上好") && both.stream().anyMatch(r -> r.startsWith("早上好 -> ")));
         request("/mt/token");
         assertNull(requests.get("/mt/token").poll());
+
+        // Tibetan, as the language list gives it, goes to the Chinese-Tibetan model.
+        LanguageBean tibetan = JSON.parseObject(LanguageStringDetail.language_1003, LanguageBean.class);
+        xn.doTranslation(context, language("zh", "zh-CN"), tibetan, "你好", listener);
+        assertEquals("你好 -> tashi delek", result());
 
         xn.doTranslation(context, language("en", "en"), language("ja", "ja"), "hi", listener);
         assertEquals("hi ! 3", result());

@@ -189,6 +189,9 @@ public class CallJobsTest {
         String photo = DeviceJobsTest.drawPhoto(new File(app.getCacheDir(), "photo.jpg").getPath());
         Intent open = new Intent(home, PhotoTranslationResultActivity.class).putExtra("imagePath", photo);
         PhotoTranslationResultActivity result = Robolectric.buildActivity(PhotoTranslationResultActivity.class, open).setup().get();
+        // The right language, not chosen yet, is kept as the camera's default.
+        assertEquals(GetDefaultLanguageUtils.getEnglishUSA().getNameMark(),
+                PreferencesUtil.getInstance().getCameraOnLineRight(app).get(0).getNameMark());
         ImageView translated = result.findViewById(R.id.iv_translated_image);
         DeviceVoiceJobsTest.waitFor(() -> translated.getDrawable() != null);
         assertEquals(480, ((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_original_image)).getDrawable()).getBitmap().getWidth());

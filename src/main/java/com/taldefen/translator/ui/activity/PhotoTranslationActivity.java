@@ -142,7 +142,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
 
             ArrayList<LanguageBean> languageArrayList1 = new ArrayList<>();
             languageArrayList1.add(LanguageFragment.languageBeanOcr1);
-            PreferencesUtil.getInstance().setTranscriptionLeft(PhotoTranslationActivity.this, languageArrayList1);
+            PreferencesUtil.getInstance().setCameraOnLineLeft(PhotoTranslationActivity.this, languageArrayList1);
         } else {
             LanguageFragment.languageBeanOcr1 = languageListLeft.get(0);
         }
@@ -154,7 +154,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
 
             ArrayList<LanguageBean> languageArrayList2 = new ArrayList<>();
             languageArrayList2.add(LanguageFragment.languageBeanOcr2);
-            PreferencesUtil.getInstance().setTranscriptionRight(PhotoTranslationActivity.this, languageArrayList2);
+            PreferencesUtil.getInstance().setCameraOnLineRight(PhotoTranslationActivity.this, languageArrayList2);
         } else {
             LanguageFragment.languageBeanOcr2 = languageListRight.get(0);
         }
@@ -190,8 +190,8 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                 startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
                 break;
             case R.id.rl_take_photo_button:
-                // isTakePhoto ignores repeated taps until onResume or takePhoto's early return
-                // clears it.
+                // isTakePhoto ignores repeated taps until onResume, takePhoto's early return or a
+                // failed save clears it.
                 if (!isTakePhoto) {
                     Log.d(TAG,"case");
                     isTakePhoto = true;
@@ -229,11 +229,11 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
 
             ArrayList<LanguageBean> languageArrayList1 = new ArrayList<>();
             languageArrayList1.add(LanguageFragment.languageBeanOcr1);
-            PreferencesUtil.getInstance().setTranscriptionLeft(PhotoTranslationActivity.this, languageArrayList1);
+            PreferencesUtil.getInstance().setCameraOnLineLeft(PhotoTranslationActivity.this, languageArrayList1);
 
             ArrayList<LanguageBean> languageArrayList2 = new ArrayList<>();
             languageArrayList2.add(LanguageFragment.languageBeanOcr2);
-            PreferencesUtil.getInstance().setTranscriptionRight(PhotoTranslationActivity.this, languageArrayList2);
+            PreferencesUtil.getInstance().setCameraOnLineRight(PhotoTranslationActivity.this, languageArrayList2);
 
             setLanguageData();
         } else {
@@ -528,6 +528,17 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
 
         } catch (Exception e) {
             e.printStackTrace();
+            // A photo that could not be saved gives the controls and a running preview back. This
+            // is posted, so it runs after the picture callback has stopped the preview.
+            rl_photo_load.post(() -> {
+                rl_photo_load.setVisibility(View.GONE);
+                ll_photo_layout.setVisibility(View.VISIBLE);
+                ll_language.setVisibility(View.VISIBLE);
+                isTakePhoto = false;
+                if (mCamera != null) {
+                    mCamera.startPreview();
+                }
+            });
         }
         System.gc();
     }

@@ -165,7 +165,7 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
             //放入缓存
             ArrayList<LanguageBean> cameraOnLineLeftList = new ArrayList<LanguageBean>();
             cameraOnLineLeftList.add(LanguageFragment.languageBeanOcr1);
-            PreferencesUtil.getInstance().setTranscriptionLeft(this, cameraOnLineLeftList);
+            PreferencesUtil.getInstance().setCameraOnLineLeft(this, cameraOnLineLeftList);
         } else {
             LanguageFragment.languageBeanOcr1 = cameraOnLineLeft.get(0);
         }
@@ -176,7 +176,7 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
             //放入缓存
             ArrayList<LanguageBean> cameraOnLineRightList = new ArrayList<LanguageBean>();
             cameraOnLineRightList.add(LanguageFragment.languageBeanOcr2);
-            PreferencesUtil.getInstance().setTranscriptionRight(this, cameraOnLineRightList);
+            PreferencesUtil.getInstance().setCameraOnLineRight(this, cameraOnLineRightList);
         } else {
             LanguageFragment.languageBeanOcr2 = cameraOnLineRight.get(0);
         }
@@ -293,12 +293,12 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
             //左侧方便下次启动
             ArrayList<LanguageBean> cameraOnLineLeftList = new ArrayList<LanguageBean>();
             cameraOnLineLeftList.add(LanguageFragment.languageBeanOcr1);
-            PreferencesUtil.getInstance().setTranscriptionLeft(this, cameraOnLineLeftList);
+            PreferencesUtil.getInstance().setCameraOnLineLeft(this, cameraOnLineLeftList);
 
             //右侧方便下次启动
             ArrayList<LanguageBean> cameraOnLineRightList = new ArrayList<LanguageBean>();
             cameraOnLineRightList.add(LanguageFragment.languageBeanOcr2);
-            PreferencesUtil.getInstance().setTranscriptionRight(this, cameraOnLineRightList);
+            PreferencesUtil.getInstance().setCameraOnLineRight(this, cameraOnLineRightList);
 
             setLanguageData();
             initLoadDialog();

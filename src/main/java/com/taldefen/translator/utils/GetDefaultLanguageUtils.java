@@ -329,7 +329,7 @@ public class GetDefaultLanguageUtils {
         } else if ("tr".equals(Locale.getDefault().getLanguage())) {
             languageName1 = "Türkçe (Türkiye)";
         } else if ("pt".equals(Locale.getDefault().getLanguage())) {
-            languageName1 = "Türkçe (Türkiye)";
+            languageName1 = "Português (Portugal)";
         } else if ("in".equals(Locale.getDefault().getLanguage())) {
             languageName1 = "Indonesia (Indonesia)";
         } else if ("ar".equals(Locale.getDefault().getLanguage())) {

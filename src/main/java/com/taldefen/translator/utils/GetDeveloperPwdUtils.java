@@ -50,7 +50,7 @@ public class GetDeveloperPwdUtils {
      *
      * @param context context
      */
-    private void getPwd(Context context, DeveloperPwdListener listener) {
+    public void getPwd(Context context, DeveloperPwdListener listener) {
 
         // The listener is stored in a field, not captured. A second call made before the first
         // response arrives sends the first result to the newer listener.

@@ -100,9 +100,7 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
                 if (System.currentTimeMillis() - clickTime > 2000) {
                     clickTime = System.currentTimeMillis();
                     Bitmap cropBitmap = mCropImageView.getCroppedImage();
-                    // The crop is already held in memory, so the source file can be deleted before
-                    // the new file is written.
-                    deleteSingleFile(mImagePath);
+                    // The source file is deleted only once the crop is written (see saveBitmap).
                     saveBitmap(cropBitmap);
                 }
                 break;
@@ -125,9 +123,13 @@ public class ImageEActivityV extends BaseActivity implements View.OnClickListene
             if (mBitmap != null) {
                 mBitmap.recycle();
             }
-            // Only a successful write records the path, opens the translation screen and closes
-            // this one; on failure the user stays here.
+            // Only a successful write deletes the captured file (unless the crop took its name),
+            // records the path, opens the translation screen and closes this one; on failure the
+            // user stays here and the captured file is kept.
             if (isSuccess) {
+                if (!fileName.equals(mImagePath)) {
+                    deleteSingleFile(mImagePath);
+                }
                 Intent mIntent3 = new Intent(this, CameraTranslateActivityV3.class);
                 mIntent3.putExtra("imagePath", fileName);
                 mIntent3.putExtra("isOfflineTranslation", isOfflineTranslation);

@@ -542,9 +542,16 @@ private void initData(){
                         });
                     }
                 }else{
-                    // Nothing in this branch hides the loading view or fills the list.
-                    GetLanguageUtil.getTranslateLanguage(requireContext());
-
+                    // The list is asked for again for the next opening; the loading view goes, as
+                    // nothing here fills the list.
+                    GetLanguageUtil.getTranslateLanguage(getContext());
+                    ViewUtils.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            rtl_loading.setVisibility(View.GONE);
+                            animationDrawable.stop();
+                        }
+                    });
                 }
 
             }

@@ -166,11 +166,13 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The inflated view is kept across view re-creation. A cached view only re-reads
-        // enterMethod and re-registers callbacks, so the set-up below runs once per fragment
-        // instance. getArguments() must not be null.
+        // enterMethod, re-registers callbacks and reopens the history database that
+        // onDestroyView closed, so the rest of the set-up runs once per fragment instance.
+        // getArguments() must not be null.
         if (view != null) {
             enterMethod = getArguments().getInt("enterMethod", 0);
             setMTaldefenAbilityMessage();
+            initDatabase();
 
         } else {
             view = inflater.inflate(R.layout.fragment_translate, container, false);
@@ -1370,13 +1372,14 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
                         playTranslationResult();
                     }
                     // There are three layouts. For an on-screen translation, both texts are shown.
-                    // For device input with onlyTranslation on, only the translation is shown. For
-                    // any other device input, both texts are shown.
+                    // For recognised device input with onlyTranslation on, only the translation is
+                    // shown. For any other device input, typed or pasted text included, both texts
+                    // are shown.
                     if (isButtonTranslate) {
                         tv_original_text.setText(finalOriginal);
                         tv_translate_text.setText(translationResult);
                         setContent(getString(R.string.original_text) + "\n\n" + original.replace("_  ", "\n") + "\n" + getString(R.string.translation_text) + "\n\n" + translationResult.replace(" _ ", "\n"), original.length() + getString(R.string.original_text).length() + 2);
-                    } else if (AppConst.onlyTranslation) {
+                    } else if (AppConst.onlyTranslation && !isButtonClick) {
                         tv_translate_text.setText(translationResult);
                         setContent(getString(R.string.translation_text) + "\n\n" + translationResult.replace("\n", "_"), 0);
                     } else {

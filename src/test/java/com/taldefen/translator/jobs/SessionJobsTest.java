@@ -143,6 +143,11 @@ public class SessionJobsTest {
         SQLiteDatabase db = DatabaseHelper.historyInit();
         DatabaseManager.createTable(db);
         db.execSQL("DELETE FROM tbl_Translate_History");
+        // Ten rows, as cross-app translations leave them: the screen lists the nine newest.
+        for (int day = 1; day <= 9; day++) {
+            db.execSQL("INSERT INTO tbl_Translate_History(original_text, translate_text, inputTTSCode, outputTTSCode, inputName, outputName, mode, date) VALUES (?,?,?,?,?,?,?,?)",
+                    new Object[]{"day " + day, "dia " + day, "1737", "", "English", "Español", "0", "2026-01-0" + day + " 10:00:00"});
+        }
         db.execSQL("INSERT INTO tbl_Translate_History(original_text, translate_text, inputTTSCode, outputTTSCode, inputName, outputName, mode) VALUES (?,?,?,?,?,?,?)",
                 new Object[]{"good morning", "buenos dias", "1737", "", "English", "Español", "0"});
 

@@ -876,6 +876,7 @@ public class CameraNewActivityV extends BaseActivity implements View.OnClickList
             Intent intent = new Intent(CameraNewActivityV.this, ImageEActivityV.class);
             intent.putExtra("imagePath", filename);
             intent.putExtra("isOfflineTranslation", isOfflineTranslation);
+            intent.putExtra("isPortrait", isPortrait);
             // savePhoto may run off the main thread, so view updates and starting the activity are
             // posted to the UI thread.
             runOnUiThread(new Runnable() {

@@ -249,6 +249,11 @@ public class PhotoTranslationResultActivity extends AppCompatActivity implements
     }
 
     private void savePhoto(String imagePath) {
+        // No translated picture yet (its translation failed): nothing to save.
+        if (imagePath == null) {
+            Toast.makeText(this, "保存图片失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // 创建一个文件名
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
         String timeStamp = sdf.format(new Date());

@@ -521,8 +521,8 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
 
                     } else {
                         // translationCompleted works as a one-shot gate. It is cleared here and
-                        // set again by setContent or by a tap in the input box, so holding or
-                        // repeating presses cannot send the same text twice.
+                        // set again by setContent, a failed translation or a tap in the input box,
+                        // so holding or repeating presses cannot send the same text twice.
                         if (!isEmpty(et_input.getText().toString()) && translationCompleted) {
 
                             // Newlines are encoded as "_  " before sending and decoded in
@@ -1423,6 +1423,8 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
 
         @Override
         public void Error(int errCode, String errName) {
+            // A failed translation lets the next one be sent.
+            translationCompleted = true;
             ViewUtils.runOnUiThread(() -> ToastUtilOnly.showToast(getActivity(), errName));
 
         }
@@ -1760,10 +1762,10 @@ public class TranslateFragment extends BaseFragment implements View.OnClickListe
                     }
 
                 }
-                // If more than nine rows were loaded, one list entry and one database row are
-                // removed.
+                // If more than nine rows were loaded, the oldest list entry and one database row
+                // are removed.
                 if (mList.size() > 9) {
-                    mList.remove(0);
+                    mList.remove(mList.size() - 1);
                     deleteLastSql(0);
                     mAdapter.notifyItemRangeInserted(mList.size() - 9, mList.size());
                 }

@@ -136,6 +136,7 @@ public class GetDefaultLanguageUtils {
         if (languageName2 == null || languageName2.isEmpty()) {
             languageName2 = jsonValue.getString("name");
         }
+        languageBean.setLanguageName1(jsonValue.getString("languageName1"));
         languageBean.setLanguageName2(languageName2);
         Log.e(TAG, "languageBeansetLanguageName2: " + languageBean.getLanguageName2());
 

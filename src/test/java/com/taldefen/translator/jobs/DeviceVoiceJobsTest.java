@@ -256,6 +256,28 @@ public class DeviceVoiceJobsTest {
     }
 
     /**
+     * On a first start the camera's default pair swaps, and a landscape shot reaches the crop
+     * screen as landscape.
+     */
+    @Test
+    public void cameraDefaultPairSwapsAndLandscapeShotIsCroppedAsLandscape() throws Exception {
+        CameraNewActivityV camera = Robolectric.buildActivity(CameraNewActivityV.class, new Intent()).setup().get();
+        camera.findViewById(R.id.iv_switch_language).performClick();
+        assertEquals(GetDefaultLanguageUtils.getDefaultLanguageName(GetDefaultLanguageUtils.getEnglishUSA()),
+                ((TextView) camera.findViewById(R.id.tv_left_language)).getText().toString());
+
+        camera.findViewById(R.id.change_direction).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        camera.findViewById(R.id.take_photo_button).performClick();
+        Camera device = ReflectionHelpers.getField(camera, "mCamera");
+        waitFor(() -> ReflectionHelpers.getField(device, "mJpegCallback") != null);
+        byte[] shot = java.nio.file.Files.readAllBytes(new File(DeviceJobsTest.drawPhoto(camera.getCacheDir() + "/shot.jpg")).toPath());
+        ReflectionHelpers.<Camera.PictureCallback>getField(device, "mJpegCallback").onPictureTaken(shot, device);
+        ShadowLooper.idleMainLooper();
+        assertFalse(shadowOf(camera).getNextStartedActivity().getBooleanExtra("isPortrait", true));
+    }
+
+    /**
      * The listeners' QR code shows and encodes the room address, the listeners' page that
      * the config service names plus "s" and the room number that the room code service gives.
      */

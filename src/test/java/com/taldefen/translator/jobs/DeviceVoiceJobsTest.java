@@ -231,13 +231,7 @@ public class DeviceVoiceJobsTest {
                 ((TextView) camera.findViewById(R.id.tv_left_language)).getText().toString());
         camera.findViewById(R.id.photo_album).performClick();
         assertEquals(PhotoAlbumActivityV.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        camera.findViewById(R.id.take_photo_button).performClick();
-        Camera device = ReflectionHelpers.getField(camera, "mCamera");
-        waitFor(() -> ReflectionHelpers.getField(device, "mJpegCallback") != null);
-        byte[] shot = java.nio.file.Files.readAllBytes(new File(DeviceJobsTest.drawPhoto(app.getCacheDir() + "/shot.jpg")).toPath());
-        ReflectionHelpers.<Camera.PictureCallback>getField(device, "mJpegCallback").onPictureTaken(shot, device);
-        ShadowLooper.idleMainLooper();
+        takePhoto(camera);
         Intent crop = shadowOf(camera).getNextStartedActivity();
         assertEquals(ImageEActivityV.class.getName(), crop.getComponent().getClassName());
         assertTrue(crop.getStringExtra("imagePath").contains("/DCIM/Camera/IMG_"));
@@ -267,6 +261,15 @@ public class DeviceVoiceJobsTest {
                 ((TextView) camera.findViewById(R.id.tv_left_language)).getText().toString());
 
         camera.findViewById(R.id.change_direction).performClick();
+        takePhoto(camera);
+        assertFalse(shadowOf(camera).getNextStartedActivity().getBooleanExtra("isPortrait", true));
+    }
+
+    /**
+     * Taps the shutter once the preview is up and hands the camera's picture callback a photo of
+     * HELLO, as the camera would.
+     */
+    private static void takePhoto(CameraNewActivityV camera) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         camera.findViewById(R.id.take_photo_button).performClick();
         Camera device = ReflectionHelpers.getField(camera, "mCamera");
@@ -274,7 +277,6 @@ public class DeviceVoiceJobsTest {
         byte[] shot = java.nio.file.Files.readAllBytes(new File(DeviceJobsTest.drawPhoto(camera.getCacheDir() + "/shot.jpg")).toPath());
         ReflectionHelpers.<Camera.PictureCallback>getField(device, "mJpegCallback").onPictureTaken(shot, device);
         ShadowLooper.idleMainLooper();
-        assertFalse(shadowOf(camera).getNextStartedActivity().getBooleanExtra("isPortrait", true));
     }
 
     /**
